@@ -1,0 +1,130 @@
+package com.lantatra.softposjava.app2app
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.net.Uri
+import android.view.Gravity
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+
+import digital.paynetics.phos.sdk.demo.R
+
+fun showApp2AppDialog(context: Context, message: String, e: Exception, uriToUse: Uri) {
+    // Error callback URI, shared by the button and the dialog listeners
+    var responseData: Uri? = null
+    val dialogLayout = LinearLayout(context).apply {
+        orientation = LinearLayout.VERTICAL
+        setPadding(
+            `LiveLiterals$App2AppDialogKt`.`Int$arg_0$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_dialogLayout$fun_showApp2AppDialog`(),
+            `LiveLiterals$App2AppDialogKt`.`Int$arg_1$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_dialogLayout$fun_showApp2AppDialog`(),
+            `LiveLiterals$App2AppDialogKt`.`Int$arg_2$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_dialogLayout$fun_showApp2AppDialog`(),
+            `LiveLiterals$App2AppDialogKt`.`Int$arg_3$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_dialogLayout$fun_showApp2AppDialog`()
+        )
+        background = createRoundedCornerBackground(
+            ContextCompat.getColor(
+                context,
+                R.color.nbg_cyber_cyan
+            ),
+            `LiveLiterals$App2AppDialogKt`.`Float$arg_1$call_createRoundedCornerBackground$arg_0$call_setBackground$fun_$anonymous$$arg_0$call_apply$val_dialogLayout$fun_showApp2AppDialog`()
+        )
+        gravity = Gravity.CENTER_HORIZONTAL
+    }
+
+    // Title text
+    val titleTextView = TextView(context).apply {
+        text = context.getString(R.string.error)
+        setTextColor(ContextCompat.getColor(context, R.color.nbgblue))
+        textSize = `LiveLiterals$App2AppDialogKt`.`Float$arg_0$call_setTextSize$fun_$anonymous$$arg_0$call_apply$val_titleTextView$fun_showApp2AppDialog`()
+        gravity = Gravity.CENTER
+        layoutParams = LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.MATCH_PARENT,
+            LinearLayout.LayoutParams.WRAP_CONTENT
+        ).apply {
+            bottomMargin = `LiveLiterals$App2AppDialogKt`.`Int$set_bottomMargin$fun_$anonymous$$arg_0$call_apply$arg_0$call_setLayoutParams$fun_$anonymous$$arg_0$call_apply$val_titleTextView$fun_showApp2AppDialog`()
+        }
+    }
+    dialogLayout.addView(titleTextView)
+    // Message text
+    val messageTextView = TextView(context).apply {
+        text = message
+        setTextColor(ContextCompat.getColor(context, R.color.nbgblue))
+        textSize = `LiveLiterals$App2AppDialogKt`.`Float$arg_0$call_setTextSize$fun_$anonymous$$arg_0$call_apply$val_messageTextView$fun_showApp2AppDialog`()
+        gravity = Gravity.CENTER
+        layoutParams = LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.MATCH_PARENT,
+            LinearLayout.LayoutParams.WRAP_CONTENT
+        )
+    }
+    dialogLayout.addView(messageTextView)
+
+    // Create the dialog
+    val dialog = AlertDialog.Builder(context)
+        .setView(dialogLayout)
+        .setCancelable(`LiveLiterals$App2AppDialogKt`.`Boolean$arg_0$call_setCancelable$$this$call_create$val_dialog$fun_showApp2AppDialog`())
+        .create()
+
+    // Make dialog window transparent to show rounded corners
+    dialog.window?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(context, digital.paynetics.phos.sdk.R.color.transparent)))
+
+    // Back button
+    val confirmButton = Button(context).apply {
+        text = context.getString(R.string.back)
+        setTextColor(ContextCompat.getColor(context, R.color.nbgblue))
+        textSize = `LiveLiterals$App2AppDialogKt`.`Float$arg_0$call_setTextSize$fun_$anonymous$$arg_0$call_apply$val_confirmButton$fun_showApp2AppDialog`()
+        background = createButtonBackground(
+            ContextCompat.getColor(context, digital.paynetics.phos.sdk.R.color.white),
+            `LiveLiterals$App2AppDialogKt`.`Float$arg_1$call_createButtonBackground$arg_0$call_setBackground$fun_$anonymous$$arg_0$call_apply$val_confirmButton$fun_showApp2AppDialog`()
+        )
+        layoutParams = LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.MATCH_PARENT,
+            `LiveLiterals$App2AppDialogKt`.`Int$arg_1$call_$init$$$$this$call_apply$arg_0$call_setLayoutParams$fun_$anonymous$$arg_0$call_apply$val_confirmButton$fun_showApp2AppDialog`()
+        ).apply {
+            topMargin = `LiveLiterals$App2AppDialogKt`.`Int$set_topMargin$fun_$anonymous$$arg_0$call_apply$arg_0$call_setLayoutParams$fun_$anonymous$$arg_0$call_apply$val_confirmButton$fun_showApp2AppDialog`()
+        }
+
+        setOnClickListener {
+            dialog.dismiss()
+            responseData = App2appUtils.buildErrorUri(e.message.toString(), uriToUse.getQueryParameter("callBack")!!)
+            context.startActivity(Intent(Intent.ACTION_VIEW, responseData))
+            responseData = null
+        }
+    }
+    dialogLayout.addView(confirmButton)
+
+    dialog.setOnDismissListener {
+        responseData = App2appUtils.buildErrorUri(e.message.toString(), uriToUse.getQueryParameter("callBack")!!)
+        context.startActivity(Intent(Intent.ACTION_VIEW, responseData))
+        responseData = null
+    }
+
+    dialog.setOnCancelListener {
+        responseData = App2appUtils.buildErrorUri(e.message.toString(), uriToUse.getQueryParameter("callBack")!!)
+        context.startActivity(Intent(Intent.ACTION_VIEW, responseData))
+        responseData = null
+    }
+
+    dialog.show()
+}
+private fun createRoundedCornerBackground(color: Int, cornerRadius: Float): Drawable =
+    GradientDrawable().apply {
+        shape = GradientDrawable.RECTANGLE
+        setColor(color)
+        this.cornerRadii = floatArrayOf(
+            cornerRadius, cornerRadius,  // Top left
+            cornerRadius, cornerRadius,  // Top right
+            cornerRadius, cornerRadius,  // Bottom right
+            cornerRadius, cornerRadius   // Bottom left
+        )
+    }
+private fun createButtonBackground(containerColor: Int, cornerRadius: Float): Drawable = GradientDrawable().apply {
+    shape = GradientDrawable.RECTANGLE
+    setColor(containerColor)
+    this.cornerRadius = cornerRadius
+}

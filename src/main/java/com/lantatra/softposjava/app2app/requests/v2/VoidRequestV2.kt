@@ -1,0 +1,81 @@
+package com.lantatra.softposjava.app2app.requests.v2
+
+import android.net.Uri
+import android.util.Patterns
+import com.lantatra.softposjava.app2app.requests.TransactionRequest
+import java.net.URISyntaxException
+import kotlin.jvm.JvmStatic
+
+data class VoidRequestV2(
+    override val amount: String,
+
+    override val appId: String,
+
+    override val uid: String,
+
+    override val phoneNumber: String? = null,
+
+    override val email: String? = null,
+
+    /**
+     * The original UID of a transaction to be voided.
+     * */
+    val originalUid: String,
+
+    override val callback: String? = null
+): TransactionRequest {
+    companion object {
+        /**
+         * Lets Java callers use VoidRequestV2.parseRequest(uri) without going through Companion.
+         */
+        @JvmStatic
+        @Throws(URISyntaxException::class)
+        fun parseRequest(uri: Uri): VoidRequestV2 {
+            // A missing appId fails here with a NullPointerException, not the declared
+            // URISyntaxException.
+            val appId = uri.getQueryParameter(LiveLiterals_VoidRequestV2Kt.`String$arg-0$call-getQueryParameter$arg-0$call-!!$val-appId$fun-parseRequest$class-Companion$class-VoidRequestV2`)!!
+
+            val uid = uri.getQueryParameter(LiveLiterals_VoidRequestV2Kt.`String$arg-0$call-getQueryParameter$val-uid$fun-parseRequest$class-Companion$class-VoidRequestV2`)
+            // A null or blank uid is rejected. orEmpty() gives the exception a non-null input
+            // string.
+            if(uid.isNullOrBlank())
+                throw URISyntaxException(uid.orEmpty(), LiveLiterals_VoidRequestV2Kt.`String$arg-1$call-init$branch-if$fun-parseRequest$class-Companion$class-VoidRequestV2`)
+
+            val phoneNumber = uri.getQueryParameter(LiveLiterals_VoidRequestV2Kt.`String$arg-0$call-getQueryParameter$val-tmp0_elvis_lhs$val-phoneNumber$fun-parseRequest$class-Companion$class-VoidRequestV2`) ?: LiveLiterals_VoidRequestV2Kt.`String$branch-when$val-phoneNumber$fun-parseRequest$class-Companion$class-VoidRequestV2`
+            // The phone pattern is applied only to a non-empty value, so an empty phone number
+            // passes.
+            if(phoneNumber.isNotEmpty()
+                && !Patterns.PHONE.matcher(phoneNumber).matches())
+                throw URISyntaxException(phoneNumber, LiveLiterals_VoidRequestV2Kt.`String$arg-1$call-init$branch-if-1$fun-parseRequest$class-Companion$class-VoidRequestV2`)
+
+            val email = uri.getQueryParameter(LiveLiterals_VoidRequestV2Kt.`String$arg-0$call-getQueryParameter$val-tmp1_elvis_lhs$val-email$fun-parseRequest$class-Companion$class-VoidRequestV2`) ?: LiveLiterals_VoidRequestV2Kt.`String$branch-when$val-email$fun-parseRequest$class-Companion$class-VoidRequestV2`
+            // The email is checked like the phone number: only a non-empty value must match the
+            // pattern.
+            if(email.isNotEmpty()
+                && !Patterns.EMAIL_ADDRESS.matcher(email).matches()
+            ) throw URISyntaxException(email, LiveLiterals_VoidRequestV2Kt.`String$arg-1$call-init$branch-if-2$fun-parseRequest$class-Companion$class-VoidRequestV2`)
+
+            val originalUid = uri.getQueryParameter(LiveLiterals_VoidRequestV2Kt.`String$arg-0$call-getQueryParameter$val-originalUid$fun-parseRequest$class-Companion$class-VoidRequestV2`)
+            if(originalUid.isNullOrBlank())
+                throw URISyntaxException(originalUid.orEmpty(), LiveLiterals_VoidRequestV2Kt.`String$arg-1$call-init$branch-if-3$fun-parseRequest$class-Companion$class-VoidRequestV2`)
+
+            // A blank callback becomes null, so the request carries either a usable name or none.
+            val callbackName =
+                uri.getQueryParameter(
+                    LiveLiterals_VoidRequestV2Kt.`String$arg-0$call-getQueryParameter$val-tmp2_safe_receiver$val-callbackName$fun-parseRequest$class-Companion$class-VoidRequestV2`
+                )
+                    .takeIf { !it.isNullOrBlank() }
+
+            // The amount is a fixed value and is never read from the URI.
+            return VoidRequestV2(
+                amount = LiveLiterals_VoidRequestV2Kt.`String$arg-0$call-init$fun-parseRequest$class-Companion$class-VoidRequestV2`,
+                appId = appId,
+                uid = uid,
+                phoneNumber = phoneNumber,
+                email = email,
+                originalUid = originalUid,
+                callback = callbackName
+            )
+        }
+    }
+}

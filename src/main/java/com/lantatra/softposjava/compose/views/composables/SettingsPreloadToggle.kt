@@ -1,0 +1,10 @@
+package com.lantatra.softposjava.compose.views.composables
+
+import com.lantatra.softposjava.compose.models.SettingsItemState
+
+private object SettingsPreloadToggle : () -> Unit {
+    override fun invoke() {
+        // This is a plain flip, with no lock check or dialog, unlike bridge and ERP.
+        SettingsItemState.isPreloadClicked = !SettingsItemState.isPreloadClicked
+    }
+}

@@ -1,0 +1,11 @@
+package com.lantatra.softposjava.compose.views.screens.mainActionsScreens
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.layout.LayoutCoordinates
+
+private class BackButtonWidthListener(private val backButtonWidthState: MutableIntState) : (LayoutCoordinates) -> Unit {
+    override fun invoke(it: LayoutCoordinates) {
+        // The width is in pixels, taken from the layout coordinates' size.
+        backButtonWidthState.intValue = it.size.width
+    }
+}

@@ -1,0 +1,6 @@
+package com.lantatra.softposjava.customexceptions
+
+/**
+ * Indicates that the merchant is disabled.
+ */
+class MerchantDisabledException() : Exception()

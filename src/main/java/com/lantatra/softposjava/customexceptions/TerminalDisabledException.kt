@@ -1,0 +1,6 @@
+package com.lantatra.softposjava.customexceptions
+
+/**
+ * Indicates that the terminal is disabled.
+ */
+class TerminalDisabledException() : Exception()

@@ -1,0 +1,240 @@
+package com.lantatra.softposjava.mtmsplus;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Same shape as CommCenter but without Nii, so the two parcel layouts differ and neither can be
+ * read as the other. Natural order is ascending priority.
+ */
+public class CommCenter_ implements Serializable, Parcelable, Comparable<CommCenter_> {
+
+    public final static Creator<CommCenter_> CREATOR = new Creator<CommCenter_>() {
+
+
+        @SuppressWarnings({
+                "unchecked"
+        })
+        public CommCenter_ createFromParcel(Parcel in) {
+            return new CommCenter_(in);
+        }
+
+        public CommCenter_[] newArray(int size) {
+            return (new CommCenter_[size]);
+        }
+
+    }
+            ;
+    /**
+     * Changing this value breaks Java deserialization of instances serialized with the current
+     * one.
+     */
+    private final static long serialVersionUID = -1093341796533278755L;
+    /**
+     * Gson maps each field to the JSON key in its SerializedName rather than the Java field name.
+     */
+    @SerializedName("CommCenterId")
+    @Expose
+    private int commCenterId;
+    @SerializedName("Name")
+    @Expose
+    private String name;
+    @SerializedName("SslVersion")
+    @Expose
+    private int sslVersion;
+    @SerializedName("CommunicationType")
+    @Expose
+    private int communicationType;
+    @SerializedName("DialUpParams")
+    @Expose
+    private String dialUpParams;
+    @SerializedName("Destination")
+    @Expose
+    private String destination;
+    @SerializedName("Priority")
+    @Expose
+    private int priority;
+    @SerializedName("Retries")
+    @Expose
+    private int retries;
+
+    /**
+     * Fields must be read in the same order writeToParcel writes them, or every later value
+     * shifts. String fields may come back null, because writeValue accepts null.
+     */
+    protected CommCenter_(Parcel in) {
+        this.commCenterId = ((int) in.readValue((int.class.getClassLoader())));
+        this.name = ((String) in.readValue((String.class.getClassLoader())));
+        this.sslVersion = ((int) in.readValue((int.class.getClassLoader())));
+        this.communicationType = ((int) in.readValue((int.class.getClassLoader())));
+        this.dialUpParams = ((String) in.readValue((String.class.getClassLoader())));
+        this.destination = ((String) in.readValue((String.class.getClassLoader())));
+        this.priority = ((int) in.readValue((int.class.getClassLoader())));
+        this.retries = ((int) in.readValue((int.class.getClassLoader())));
+    }
+
+    /**
+     * Leaves the ints at 0 and the strings null. Gson uses this constructor before filling fields
+     * from JSON.
+     */
+    public CommCenter_() {
+    }
+
+    public CommCenter_(int commCenterId, String name, int sslVersion, int communicationType, String dialUpParams, String destination, int priority, int retries) {
+        super();
+        this.commCenterId = commCenterId;
+        this.name = name;
+        this.sslVersion = sslVersion;
+        this.communicationType = communicationType;
+        this.dialUpParams = dialUpParams;
+        this.destination = destination;
+        this.priority = priority;
+        this.retries = retries;
+    }
+
+    public int getCommCenterId() {
+        return commCenterId;
+    }
+
+    public void setCommCenterId(int commCenterId) {
+        this.commCenterId = commCenterId;
+    }
+
+    /**
+     * The with* methods change this instance and return it for chaining; they make no copy.
+     */
+    public CommCenter_ withCommCenterId(int commCenterId) {
+        this.commCenterId = commCenterId;
+        return this;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public CommCenter_ withName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public int getSslVersion() {
+        return sslVersion;
+    }
+
+    public void setSslVersion(int sslVersion) {
+        this.sslVersion = sslVersion;
+    }
+
+    public CommCenter_ withSslVersion(int sslVersion) {
+        this.sslVersion = sslVersion;
+        return this;
+    }
+
+    public int getCommunicationType() {
+        return communicationType;
+    }
+
+    public void setCommunicationType(int communicationType) {
+        this.communicationType = communicationType;
+    }
+
+    public CommCenter_ withCommunicationType(int communicationType) {
+        this.communicationType = communicationType;
+        return this;
+    }
+
+    public String getDialUpParams() {
+        return dialUpParams;
+    }
+
+    public void setDialUpParams(String dialUpParams) {
+        this.dialUpParams = dialUpParams;
+    }
+
+    public CommCenter_ withDialUpParams(String dialUpParams) {
+        this.dialUpParams = dialUpParams;
+        return this;
+    }
+
+    public String getDestination() {
+        return destination;
+    }
+
+    public void setDestination(String destination) {
+        this.destination = destination;
+    }
+
+    public CommCenter_ withDestination(String destination) {
+        this.destination = destination;
+        return this;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public CommCenter_ withPriority(int priority) {
+        this.priority = priority;
+        return this;
+    }
+
+    public int getRetries() {
+        return retries;
+    }
+
+    public void setRetries(int retries) {
+        this.retries = retries;
+    }
+
+    public CommCenter_ withRetries(int retries) {
+        this.retries = retries;
+        return this;
+    }
+
+    /**
+     * This order is the parcel layout; keep it in step with the Parcel constructor.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(commCenterId);
+        dest.writeValue(name);
+        dest.writeValue(sslVersion);
+        dest.writeValue(communicationType);
+        dest.writeValue(dialUpParams);
+        dest.writeValue(destination);
+        dest.writeValue(priority);
+        dest.writeValue(retries);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Equal priorities return 0 regardless of the other fields, so a stable sort keeps their
+     * existing order.
+     */
+    @Override
+    public int compareTo(CommCenter_ o) {
+        if(this.getPriority() > o.getPriority()) return 1;
+        if(this.getPriority() == o.getPriority()) return 0;
+        if(this.getPriority() < o.getPriority()) return -1;
+
+        return 0;
+    }
+
+}
