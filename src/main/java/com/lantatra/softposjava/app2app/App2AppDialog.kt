@@ -22,17 +22,17 @@ fun showApp2AppDialog(context: Context, message: String, e: Exception, uriToUse:
     val dialogLayout = LinearLayout(context).apply {
         orientation = LinearLayout.VERTICAL
         setPadding(
-            `LiveLiterals$App2AppDialogKt`.`Int$arg_0$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_dialogLayout$fun_showApp2AppDialog`(),
-            `LiveLiterals$App2AppDialogKt`.`Int$arg_1$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_dialogLayout$fun_showApp2AppDialog`(),
-            `LiveLiterals$App2AppDialogKt`.`Int$arg_2$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_dialogLayout$fun_showApp2AppDialog`(),
-            `LiveLiterals$App2AppDialogKt`.`Int$arg_3$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_dialogLayout$fun_showApp2AppDialog`()
+            `LiveLiterals$App2AppDialogKt`.`Int$arg-0$call-setPadding$fun-$anonymous$$arg-0$call-apply$val-dialogLayout$fun-showApp2AppDialog`(),
+            `LiveLiterals$App2AppDialogKt`.`Int$arg-1$call-setPadding$fun-$anonymous$$arg-0$call-apply$val-dialogLayout$fun-showApp2AppDialog`(),
+            `LiveLiterals$App2AppDialogKt`.`Int$arg-2$call-setPadding$fun-$anonymous$$arg-0$call-apply$val-dialogLayout$fun-showApp2AppDialog`(),
+            `LiveLiterals$App2AppDialogKt`.`Int$arg-3$call-setPadding$fun-$anonymous$$arg-0$call-apply$val-dialogLayout$fun-showApp2AppDialog`()
         )
         background = createRoundedCornerBackground(
             ContextCompat.getColor(
                 context,
                 R.color.nbg_cyber_cyan
             ),
-            `LiveLiterals$App2AppDialogKt`.`Float$arg_1$call_createRoundedCornerBackground$arg_0$call_setBackground$fun_$anonymous$$arg_0$call_apply$val_dialogLayout$fun_showApp2AppDialog`()
+            `LiveLiterals$App2AppDialogKt`.`Float$arg-1$call-createRoundedCornerBackground$arg-0$call-setBackground$fun-$anonymous$$arg-0$call-apply$val-dialogLayout$fun-showApp2AppDialog`()
         )
         gravity = Gravity.CENTER_HORIZONTAL
     }
@@ -41,13 +41,13 @@ fun showApp2AppDialog(context: Context, message: String, e: Exception, uriToUse:
     val titleTextView = TextView(context).apply {
         text = context.getString(R.string.error)
         setTextColor(ContextCompat.getColor(context, R.color.nbgblue))
-        textSize = `LiveLiterals$App2AppDialogKt`.`Float$arg_0$call_setTextSize$fun_$anonymous$$arg_0$call_apply$val_titleTextView$fun_showApp2AppDialog`()
+        textSize = `LiveLiterals$App2AppDialogKt`.`Float$arg-0$call-setTextSize$fun-$anonymous$$arg-0$call-apply$val-titleTextView$fun-showApp2AppDialog`()
         gravity = Gravity.CENTER
         layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
         ).apply {
-            bottomMargin = `LiveLiterals$App2AppDialogKt`.`Int$set_bottomMargin$fun_$anonymous$$arg_0$call_apply$arg_0$call_setLayoutParams$fun_$anonymous$$arg_0$call_apply$val_titleTextView$fun_showApp2AppDialog`()
+            bottomMargin = `LiveLiterals$App2AppDialogKt`.`Int$set-bottomMargin$fun-$anonymous$$arg-0$call-apply$arg-0$call-setLayoutParams$fun-$anonymous$$arg-0$call-apply$val-titleTextView$fun-showApp2AppDialog`()
         }
     }
     dialogLayout.addView(titleTextView)
@@ -55,7 +55,7 @@ fun showApp2AppDialog(context: Context, message: String, e: Exception, uriToUse:
     val messageTextView = TextView(context).apply {
         text = message
         setTextColor(ContextCompat.getColor(context, R.color.nbgblue))
-        textSize = `LiveLiterals$App2AppDialogKt`.`Float$arg_0$call_setTextSize$fun_$anonymous$$arg_0$call_apply$val_messageTextView$fun_showApp2AppDialog`()
+        textSize = `LiveLiterals$App2AppDialogKt`.`Float$arg-0$call-setTextSize$fun-$anonymous$$arg-0$call-apply$val-messageTextView$fun-showApp2AppDialog`()
         gravity = Gravity.CENTER
         layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
@@ -67,7 +67,7 @@ fun showApp2AppDialog(context: Context, message: String, e: Exception, uriToUse:
     // Create the dialog
     val dialog = AlertDialog.Builder(context)
         .setView(dialogLayout)
-        .setCancelable(`LiveLiterals$App2AppDialogKt`.`Boolean$arg_0$call_setCancelable$$this$call_create$val_dialog$fun_showApp2AppDialog`())
+        .setCancelable(`LiveLiterals$App2AppDialogKt`.`Boolean$arg-0$call-setCancelable$$this$call-create$val-dialog$fun-showApp2AppDialog`())
         .create()
 
     // Make dialog window transparent to show rounded corners
@@ -77,16 +77,16 @@ fun showApp2AppDialog(context: Context, message: String, e: Exception, uriToUse:
     val confirmButton = Button(context).apply {
         text = context.getString(R.string.back)
         setTextColor(ContextCompat.getColor(context, R.color.nbgblue))
-        textSize = `LiveLiterals$App2AppDialogKt`.`Float$arg_0$call_setTextSize$fun_$anonymous$$arg_0$call_apply$val_confirmButton$fun_showApp2AppDialog`()
+        textSize = `LiveLiterals$App2AppDialogKt`.`Float$arg-0$call-setTextSize$fun-$anonymous$$arg-0$call-apply$val-confirmButton$fun-showApp2AppDialog`()
         background = createButtonBackground(
             ContextCompat.getColor(context, digital.paynetics.phos.sdk.R.color.white),
-            `LiveLiterals$App2AppDialogKt`.`Float$arg_1$call_createButtonBackground$arg_0$call_setBackground$fun_$anonymous$$arg_0$call_apply$val_confirmButton$fun_showApp2AppDialog`()
+            `LiveLiterals$App2AppDialogKt`.`Float$arg-1$call-createButtonBackground$arg-0$call-setBackground$fun-$anonymous$$arg-0$call-apply$val-confirmButton$fun-showApp2AppDialog`()
         )
         layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
-            `LiveLiterals$App2AppDialogKt`.`Int$arg_1$call_$init$$$$this$call_apply$arg_0$call_setLayoutParams$fun_$anonymous$$arg_0$call_apply$val_confirmButton$fun_showApp2AppDialog`()
+            `LiveLiterals$App2AppDialogKt`.`Int$arg-1$call-$init$$$$this$call-apply$arg-0$call-setLayoutParams$fun-$anonymous$$arg-0$call-apply$val-confirmButton$fun-showApp2AppDialog`()
         ).apply {
-            topMargin = `LiveLiterals$App2AppDialogKt`.`Int$set_topMargin$fun_$anonymous$$arg_0$call_apply$arg_0$call_setLayoutParams$fun_$anonymous$$arg_0$call_apply$val_confirmButton$fun_showApp2AppDialog`()
+            topMargin = `LiveLiterals$App2AppDialogKt`.`Int$set-topMargin$fun-$anonymous$$arg-0$call-apply$arg-0$call-setLayoutParams$fun-$anonymous$$arg-0$call-apply$val-confirmButton$fun-showApp2AppDialog`()
         }
 
         setOnClickListener {

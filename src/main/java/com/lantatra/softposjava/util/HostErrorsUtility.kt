@@ -25,11 +25,11 @@ object HostErrorsUtility {
         when (hostMsg) {
             // Each entry pairs the cond_N accessor with the set_msg branch_N accessor of the same
             // index. When adding or moving an entry, keep both halves on the same N.
-            `LiveLiterals$HostErrorsUtilityKt`.`String$arg_1$call_EQEQ$cond$when$fun_processHostError$class_HostErrorsUtility`() -> hostMsg =
+            `LiveLiterals$HostErrorsUtilityKt`.`String$arg-1$call-EQEQ$cond$when$fun-processHostError$class-HostErrorsUtility`() -> hostMsg =
                 `LiveLiterals$HostErrorsUtilityKt`.`String$set_msg$branch$when$fun_processHostError$class_HostErrorsUtility`()
-            `LiveLiterals$HostErrorsUtilityKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_processHostError$class_HostErrorsUtility`() -> hostMsg =
+            `LiveLiterals$HostErrorsUtilityKt`.`String$arg-1$call-EQEQ$cond-1$when$fun-processHostError$class-HostErrorsUtility`() -> hostMsg =
                 `LiveLiterals$HostErrorsUtilityKt`.`String$set_msg$branch_1$when$fun_processHostError$class_HostErrorsUtility`()
-            `LiveLiterals$HostErrorsUtilityKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_processHostError$class_HostErrorsUtility`() -> hostMsg =
+            `LiveLiterals$HostErrorsUtilityKt`.`String$arg-1$call-EQEQ$cond-2$when$fun-processHostError$class-HostErrorsUtility`() -> hostMsg =
                 `LiveLiterals$HostErrorsUtilityKt`.`String$set_msg$branch_2$when$fun_processHostError$class_HostErrorsUtility`()
             `LiveLiterals$HostErrorsUtilityKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_processHostError$class_HostErrorsUtility`() -> hostMsg =
                 `LiveLiterals$HostErrorsUtilityKt`.`String$set_msg$branch_3$when$fun_processHostError$class_HostErrorsUtility`()

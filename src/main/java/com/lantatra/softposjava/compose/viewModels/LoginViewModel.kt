@@ -210,7 +210,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun loginFlow() {
-        isLoading = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_$set_isLoading$$fun_loginFlow$class_LoginViewModel`()
+        isLoading = `LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-$set-isLoading$$fun-loginFlow$class-LoginViewModel`()
         // The application context is used because the handler and callbacks capture it beyond any
         // single screen.
         val context = getApplication<Application>().applicationContext
@@ -221,15 +221,15 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         // in mReceiptsCalls: the logged-in flag, the selected terminal and the stored terminal id.
         // That way a retry starts from nothing.
         val handler = CoroutineExceptionHandler { _, throwable ->
-            isLoading = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$fun_loginFlow$class_LoginViewModel`()
-            Timber.e(throwable, `LiveLiterals$LoginViewModelKt`.`String$arg_1$call_e$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$fun_loginFlow$class_LoginViewModel`())
+            isLoading = `LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-$set-isLoading$$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$val-exceptionHandler$fun-loginFlow$class-LoginViewModel`()
+            Timber.e(throwable, `LiveLiterals$LoginViewModelKt`.`String$arg-1$call-e$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$val-exceptionHandler$fun-loginFlow$class-LoginViewModel`())
             scope.cancel()
             Timber.e(throwable.cause)
             // getContextForLanguage returns a context for the app's chosen language, so messages
             // follow that setting rather than only the system locale.
             errorMessage = ContextCompat.getContextForLanguage(context).getString(R.string.login_failed_message)
             handleError(throwable, ContextCompat.getContextForLanguage(context))
-            mReceiptsCalls.isUserLoggedIn.set(`LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_set$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$fun_loginFlow$class_LoginViewModel`())
+            mReceiptsCalls.isUserLoggedIn.set(`LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-set$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$val-exceptionHandler$fun-loginFlow$class-LoginViewModel`())
             mReceiptsCalls.terminalSelected = null
             mReceiptsCalls.terminalIdMreceipts.delete()
             // A CompletableDeferred completes only once. A retried login needs a fresh instance,
@@ -257,7 +257,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             mReceiptsCalls.login(email.toLowerCase(Locale.current), password)
             mReceiptsCalls.selectTerminal(context)
             // Restore the previously selected terminal, or pick one from the list
-            if (mReceiptsCalls.isUserLoggedIn.get() == `LiveLiterals$LoginViewModelKt`.`Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()) {
+            if (mReceiptsCalls.isUserLoggedIn.get() == `LiveLiterals$LoginViewModelKt`.`Boolean$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()) {
                 // find returns null when the stored TID is no longer in listOfTerminals.
                 mReceiptsCalls.terminalSelected = mReceiptsCalls.listOfTerminals.find {
                     it.terminalId == mReceiptsCalls.selectedTerminalTid.get()
@@ -265,15 +265,15 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             } else {
                 // When the list size equals the literal count, the element at the literal index is
                 // taken without showing the picker.
-                if (mReceiptsCalls.listOfTerminals.size == `LiveLiterals$LoginViewModelKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()) {
-                    Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_i$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`())
-                    mReceiptsCalls.terminalSelected = mReceiptsCalls.listOfTerminals[`LiveLiterals$LoginViewModelKt`.`Int$arg_0$call_get$set_terminalSelected$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()]
+                if (mReceiptsCalls.listOfTerminals.size == `LiveLiterals$LoginViewModelKt`.`Int$arg-1$call-EQEQ$cond$if$branch$if$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()) {
+                    Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-i$branch$if$branch$if$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`())
+                    mReceiptsCalls.terminalSelected = mReceiptsCalls.listOfTerminals[`LiveLiterals$LoginViewModelKt`.`Int$arg-0$call-get$set-terminalSelected$branch$if$branch$if$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()]
                 } else {
                     // The picker is shown before the await below. The await suspends this IO
                     // coroutine without blocking a thread, and isLoading stays as set until the
                     // user picks.
-                    isTerminalPickerShown = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_$set_isTerminalPickerShown$$else$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()
-                    Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_i$else$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`())
+                    isTerminalPickerShown = `LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-$set-isTerminalPickerShown$$else$if$branch$if$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
+                    Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-i$else$if$branch$if$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`())
                     // Wait until the user picks a terminal
                     mReceiptsCalls.terminalSelected = terminalSelectedSignal.await()
                 }
@@ -285,11 +285,11 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             // locked. The terminal id is stored before unLockTerminal, and the failure handler
             // deletes it again. The local isLocked flag is updated afterwards, so later checks see
             // the new state.
-            if (!(mReceiptsCalls.isUserLoggedIn.get() == `LiveLiterals$LoginViewModelKt`.`Boolean$arg_1$call_EQEQ$$this$call_not$cond$cond$if_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()) && mReceiptsCalls.terminalSelected.isLocked) {
-                Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_i$branch$if_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`())
+            if (!(mReceiptsCalls.isUserLoggedIn.get() == `LiveLiterals$LoginViewModelKt`.`Boolean$arg-1$call-EQEQ$$this$call-not$cond$cond$if-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()) && mReceiptsCalls.terminalSelected.isLocked) {
+                Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-i$branch$if-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`())
                 mReceiptsCalls.terminalIdMreceipts.set(mReceiptsCalls.terminalSelected.id)
                 mReceiptsCalls.unLockTerminal(context)
-                mReceiptsCalls.terminalSelected.isLocked = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_setLocked$branch$if_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()
+                mReceiptsCalls.terminalSelected.isLocked = `LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-setLocked$branch$if-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
             }
             initTerminal(context)
             // This runs after initTerminal. A disabled merchant or terminal throws into the
@@ -303,12 +303,12 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 // still reaches lockToAade.
                 val softposContainer = MTMSPlusParameters.getSoftposContainerV2(0)
                 // Import the bridge data from TMS when no ECR record exists for it yet
-                if (softposContainer != null && !softposContainer.getVat().isNullOrEmpty() && !softposContainer.getEcrID().isNullOrEmpty() && !softposContainer.getMacSessionKey().isNullOrEmpty() && !EcrRecord.isEcrRecordExist(softposContainer.getEcrID()) && MellonSharedPreferences.isLockedToErpMode.get() == `LiveLiterals$LoginViewModelKt`.`Boolean$arg_1$call_EQEQ$branch$cond$cond$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if_2$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`() && MellonSharedPreferences.isLockedToAllInOneMode.get() == `LiveLiterals$LoginViewModelKt`.`Boolean$arg_1$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if_2$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()) {
+                if (softposContainer != null && !softposContainer.getVat().isNullOrEmpty() && !softposContainer.getEcrID().isNullOrEmpty() && !softposContainer.getMacSessionKey().isNullOrEmpty() && !EcrRecord.isEcrRecordExist(softposContainer.getEcrID()) && MellonSharedPreferences.isLockedToErpMode.get() == `LiveLiterals$LoginViewModelKt`.`Boolean$arg-1$call-EQEQ$branch$cond$cond$if$fun-$anonymous$$arg-0$call-let$else$when$branch$if-2$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`() && MellonSharedPreferences.isLockedToAllInOneMode.get() == `LiveLiterals$LoginViewModelKt`.`Boolean$arg-1$call-EQEQ$branch$cond$if$fun-$anonymous$$arg-0$call-let$else$when$branch$if-2$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()) {
                     setBridgeDataFromMTMS(softposContainer)
                 }
                 checkTmsLockAade.lockToAade()
             } else {
-                Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_i$else$if_2$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`())
+                Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-i$else$if-2$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`())
             }
             // The batch number is set on the selected terminal before the terminal token is
             // fetched for PHOS authentication.
@@ -321,11 +321,11 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 val phosInitSignal = StateUtil.initSuccessSignal.await()
                 if (!phosInitSignal) {
                     if (MagicTid.isMagicTid()) {
-                        MagicTid.isPhosInitFailed = `LiveLiterals$LoginViewModelKt`.`Boolean$set_isPhosInitFailed$branch$if$branch$if$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()
-                        Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_i$branch$if$branch$if$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`())
+                        MagicTid.isPhosInitFailed = `LiveLiterals$LoginViewModelKt`.`Boolean$set-isPhosInitFailed$branch$if$branch$if$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
+                        Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-i$branch$if$branch$if$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`())
                     } else {
                         DeveloperOptionsUtil.isDevOptionsEnabled(context)
-                        throw PhosInitException(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_$init$$else$if$branch$if$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`())
+                        throw PhosInitException(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-$init$$else$if$branch$if$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`())
                     }
                 }
                 // Both callbacks start new IO coroutines under the same supervisorJob and handler.
@@ -333,26 +333,26 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 // the same reset path.
                 PhosApiCalls.authenticate(context, mReceiptsCalls.terminalToken, object : PhosApiCalls.ResultCallback {
                     override fun onSuccessfulTransaction(transaction: Transaction?) {
-                        Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_i$fun_onSuccessfulTransaction$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`())
-                        MagicTid.isPhosAuthenticatedFailed = `LiveLiterals$LoginViewModelKt`.`Boolean$set_isPhosAuthenticatedFailed$fun_onSuccessfulTransaction$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()
+                        Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-i$fun-onSuccessfulTransaction$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`())
+                        MagicTid.isPhosAuthenticatedFailed = `LiveLiterals$LoginViewModelKt`.`Boolean$set-isPhosAuthenticatedFailed$fun-onSuccessfulTransaction$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
                         scope.launch(Dispatchers.IO + supervisorJob + handler) {
                             mReceiptsCalls.terminalLock(context)
                             PendingUtil.sendPendingIntent(context)
                             MalfunctionAade.checkForMalfunctionMode()
                             MalfunctionErpUtil.checkForMalfunctionModeErp()
-                            errorMessage = `LiveLiterals$LoginViewModelKt`.`String$arg_0$call_$set_errorMessage$$fun_$anonymous$$arg_2$call_launch$fun_onSuccessfulTransaction$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()
+                            errorMessage = `LiveLiterals$LoginViewModelKt`.`String$arg-0$call-$set-errorMessage$$fun-$anonymous$$arg-2$call-launch$fun-onSuccessfulTransaction$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
                             // Keep this write before the isLoading write below. That later
                             // snapshot change is what makes shouldNavigateToHome see the new
                             // isLoginSuccess.
-                            isLoginSuccess = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_$set_isLoginSuccess$$fun_$anonymous$$arg_2$call_launch$fun_onSuccessfulTransaction$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()
-                            isLoading = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_2$call_launch$fun_onSuccessfulTransaction$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()
-                            StateUtil.isLoginInProgress = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_$set_isLoginInProgress$$fun_$anonymous$$arg_2$call_launch$fun_onSuccessfulTransaction$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()
-                            Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_i$fun_$anonymous$$arg_2$call_launch$fun_onSuccessfulTransaction$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`(), mReceiptsCalls.terminalSelected.isTaCAccepted)
+                            isLoginSuccess = `LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-$set-isLoginSuccess$$fun-$anonymous$$arg-2$call-launch$fun-onSuccessfulTransaction$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
+                            isLoading = `LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-$set-isLoading$$fun-$anonymous$$arg-2$call-launch$fun-onSuccessfulTransaction$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
+                            StateUtil.isLoginInProgress = `LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-$set-isLoginInProgress$$fun-$anonymous$$arg-2$call-launch$fun-onSuccessfulTransaction$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
+                            Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-i$fun-$anonymous$$arg-2$call-launch$fun-onSuccessfulTransaction$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`(), mReceiptsCalls.terminalSelected.isTaCAccepted)
                             // When the terms are not accepted, the flow sends the user to the
                             // terms screen in addition to setting the home-navigation state.
                             if (!mReceiptsCalls.terminalSelected.isTaCAccepted) {
-                                Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_i$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onSuccessfulTransaction$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`())
-                                shouldNavigateToTerms = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_$set_shouldNavigateToTerms$$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onSuccessfulTransaction$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()
+                                Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-i$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onSuccessfulTransaction$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`())
+                                shouldNavigateToTerms = `LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-$set-shouldNavigateToTerms$$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onSuccessfulTransaction$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
                             }
                             Sentry.popScope()
                         }
@@ -362,34 +362,34 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                         // With a magic TID, a PHOS authentication failure follows the same steps
                         // as success, after recording the failure flag.
                         if (MagicTid.isMagicTid()) {
-                            Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_i$branch$if$fun_onFail$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`())
-                            MagicTid.isPhosAuthenticatedFailed = `LiveLiterals$LoginViewModelKt`.`Boolean$set_isPhosAuthenticatedFailed$branch$if$fun_onFail$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()
+                            Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-i$branch$if$fun-onFail$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`())
+                            MagicTid.isPhosAuthenticatedFailed = `LiveLiterals$LoginViewModelKt`.`Boolean$set-isPhosAuthenticatedFailed$branch$if$fun-onFail$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
                             scope.launch(Dispatchers.IO + supervisorJob + handler) {
                                 mReceiptsCalls.terminalLock(context)
                                 PendingUtil.sendPendingIntent(context)
                                 MalfunctionAade.checkForMalfunctionMode()
                                 MalfunctionErpUtil.checkForMalfunctionModeErp()
-                                errorMessage = `LiveLiterals$LoginViewModelKt`.`String$arg_0$call_$set_errorMessage$$fun_$anonymous$$arg_2$call_launch$branch$if$fun_onFail$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()
-                                isLoginSuccess = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_$set_isLoginSuccess$$fun_$anonymous$$arg_2$call_launch$branch$if$fun_onFail$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()
-                                isLoading = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_2$call_launch$branch$if$fun_onFail$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()
-                                Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_i$fun_$anonymous$$arg_2$call_launch$branch$if$fun_onFail$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`(), mReceiptsCalls.terminalSelected.isTaCAccepted)
+                                errorMessage = `LiveLiterals$LoginViewModelKt`.`String$arg-0$call-$set-errorMessage$$fun-$anonymous$$arg-2$call-launch$branch$if$fun-onFail$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
+                                isLoginSuccess = `LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-$set-isLoginSuccess$$fun-$anonymous$$arg-2$call-launch$branch$if$fun-onFail$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
+                                isLoading = `LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-$set-isLoading$$fun-$anonymous$$arg-2$call-launch$branch$if$fun-onFail$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
+                                Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-i$fun-$anonymous$$arg-2$call-launch$branch$if$fun-onFail$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`(), mReceiptsCalls.terminalSelected.isTaCAccepted)
                                 if (!mReceiptsCalls.terminalSelected.isTaCAccepted) {
-                                    Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_i$branch$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_onFail$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`())
-                                    shouldNavigateToTerms = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_$set_shouldNavigateToTerms$$branch$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_onFail$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()
+                                    Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-i$branch$if$fun-$anonymous$$arg-2$call-launch$branch$if$fun-onFail$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`())
+                                    shouldNavigateToTerms = `LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-$set-shouldNavigateToTerms$$branch$if$fun-$anonymous$$arg-2$call-launch$branch$if$fun-onFail$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
                                 }
                                 Sentry.popScope()
                             }
                         } else {
-                            Timber.e(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_e$else$if$fun_onFail$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`())
+                            Timber.e(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-e$else$if$fun-onFail$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`())
                             val tempError = error
                             // With a null error, this branch changes neither errorMessage nor
                             // isLoading.
                             if (tempError != null) {
-                                Timber.e(tempError, `LiveLiterals$LoginViewModelKt`.`String$arg_1$call_e$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_onFail$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`())
+                                Timber.e(tempError, `LiveLiterals$LoginViewModelKt`.`String$arg-1$call-e$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-onFail$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`())
                                 errorMessage = ContextCompat.getContextForLanguage(context).getString(R.string.sdk_auth_failed_message)
                                 // A null message becomes the text "null" here.
                                 errorMessageDetails = tempError.message.toString()
-                                isLoading = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_onFail$class_$no_name_provided$$arg_2$call_authenticate$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_loginFlow$class_LoginViewModel`()
+                                isLoading = `LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-$set-isLoading$$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-onFail$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
                             }
                         }
                     }
@@ -405,7 +405,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     @Throws(MerchantDisabledException::class, TerminalDisabledException::class)
     internal fun checkIfTerminalOrMerchantIsDisabled() {
         if (mReceiptsCalls.terminalSelected.terminalId == "20240912") {
-            Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_i$branch$if$fun_checkIfTerminalOrMerchantIsDisabled$class_LoginViewModel`())
+            Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-i$branch$if$fun-checkIfTerminalOrMerchantIsDisabled$class-LoginViewModel`())
             return
         }
         if (!mReceiptsCalls.isMerchantEnabled) {
@@ -424,7 +424,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     @Throws(BridgeDataFromTmsException::class)
     internal fun setBridgeDataFromMTMS(softposContainer: SoftPosContainer) {
         try {
-            Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_i$try$fun_setBridgeDataFromMTMS$class_LoginViewModel`())
+            Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-i$try$fun-setBridgeDataFromMTMS$class-LoginViewModel`())
             ECRService.taxId.set(softposContainer.getVat())
             // The get() calls that follow read the record made active here, so this call must stay
             // before them.
@@ -440,9 +440,9 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             // subscribe() starts the update without waiting for it. The lock flags and bind mode
             // below are set regardless of whether the update has finished.
             EcrRecord.updateEcrRecord(ECRService.activeEcrRecord.get()).subscribe()
-            MellonSharedPreferences.isLockedToBridgeMode.set(`LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_set_1$try$fun_setBridgeDataFromMTMS$class_LoginViewModel`())
-            MellonSharedPreferences.isLockedToErpMode.set(`LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_set_2$try$fun_setBridgeDataFromMTMS$class_LoginViewModel`())
-            MellonSharedPreferences.isLockedToAllInOneMode.set(`LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_set_3$try$fun_setBridgeDataFromMTMS$class_LoginViewModel`())
+            MellonSharedPreferences.isLockedToBridgeMode.set(`LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-set-1$try$fun-setBridgeDataFromMTMS$class-LoginViewModel`())
+            MellonSharedPreferences.isLockedToErpMode.set(`LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-set-2$try$fun-setBridgeDataFromMTMS$class-LoginViewModel`())
+            MellonSharedPreferences.isLockedToAllInOneMode.set(`LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-set-3$try$fun-setBridgeDataFromMTMS$class-LoginViewModel`())
             ECRService.activeEcrRecord.get().setBindMode(BindModeTypes.BIND_MODE.toString())
         } catch (ex: Exception) {
             throw BridgeDataFromTmsException(ex.message)
@@ -467,14 +467,14 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                     // once, so err is reused below rather than read again.
                     val err = finalException.response()!!
                         .errorBody()!!.string()
-                    Timber.i(`LiveLiterals$LoginViewModelKt`.`String$0$str$arg_0$call_i$try$branch$when$fun_handleError$class_LoginViewModel`() + finalException.code())
-                    Timber.i(`LiveLiterals$LoginViewModelKt`.`String$0$str$arg_0$call_i_1$try$branch$when$fun_handleError$class_LoginViewModel`() + err)
+                    Timber.i(`LiveLiterals$LoginViewModelKt`.`String$0$str$arg-0$call-i$try$branch$when$fun-handleError$class-LoginViewModel`() + finalException.code())
+                    Timber.i(`LiveLiterals$LoginViewModelKt`.`String$0$str$arg-0$call-i-1$try$branch$when$fun-handleError$class-LoginViewModel`() + err)
                     // Credentials are reported as invalid if the body contains the marker literal,
                     // or if the status code equals the literal code and the body is non-empty. Any
                     // other HTTP failure keeps the previous details.
-                    if (!Strings.isNullOrEmpty(err) && err.contains(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_contains$branch$cond$if$try$branch$when$fun_handleError$class_LoginViewModel`())) {
+                    if (!Strings.isNullOrEmpty(err) && err.contains(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-contains$branch$cond$if$try$branch$when$fun-handleError$class-LoginViewModel`())) {
                         errorMessageDetails = appContex.getString(R.string.invalid_credentials_message)
-                    } else if (finalException.code() == `LiveLiterals$LoginViewModelKt`.`Int$arg_1$call_EQEQ$cond$cond_1$if$try$branch$when$fun_handleError$class_LoginViewModel`() && !Strings.isNullOrEmpty(err)) {
+                    } else if (finalException.code() == `LiveLiterals$LoginViewModelKt`.`Int$arg-1$call-EQEQ$cond$cond-1$if$try$branch$when$fun-handleError$class-LoginViewModel`() && !Strings.isNullOrEmpty(err)) {
                         errorMessageDetails = appContex.getString(R.string.invalid_credentials_message)
                         Timber.i(err)
                     }
@@ -567,7 +567,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 errorMessageDetails = appContex.getString(R.string.phos_init_failed_message)
             }
             else -> {
-                errorMessageDetails = `LiveLiterals$LoginViewModelKt`.`String$arg_0$call_$set_errorMessageDetails$$else$when$fun_handleError$class_LoginViewModel`()
+                errorMessageDetails = `LiveLiterals$LoginViewModelKt`.`String$arg-0$call-$set-errorMessageDetails$$else$when$fun-handleError$class-LoginViewModel`()
             }
         }
     }
@@ -580,7 +580,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         ContextCompat.checkSelfPermission(
             application.applicationContext, Manifest.permission.ACCESS_FINE_LOCATION
         )
-        if (mReceiptsCalls.isUserLoggedIn.get() == `LiveLiterals$LoginViewModelKt`.`Boolean$arg_1$call_EQEQ$cond$if$class_LoginViewModel`()) {
+        if (mReceiptsCalls.isUserLoggedIn.get() == `LiveLiterals$LoginViewModelKt`.`Boolean$arg-1$call-EQEQ$cond$if$class-LoginViewModel`()) {
             loginFlow()
         }
     }

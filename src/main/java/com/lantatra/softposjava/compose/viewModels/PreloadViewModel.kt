@@ -20,7 +20,7 @@ class PreloadViewModel() : ViewModel() {
         // The transaction name is set before records load, so events raised while loading carry
         // it.
         Sentry.configureScope { scope: IScope ->
-            scope.setTransaction(`LiveLiterals$PreloadViewModelKt`.`String$arg-0$call-setTransaction$fun-$anonymous$$arg-0$call-configureScope$class-PreloadViewModel`())
+            scope.setTransaction(`LiveLiterals$PreloadViewModelKt`.`String$arg_0$call_setTransaction$fun_$anonymous$$arg_0$call_configureScope$class_PreloadViewModel`())
         }
         // Runs once per instance, at construction.
         PreloadState.loadRecords()
@@ -43,8 +43,8 @@ class PreloadViewModel() : ViewModel() {
             // When no stored record matches, this logs and returns the fixed fallback value
             // instead of failing.
             return (res?.let { RegReceiptRecord.isRecordDeleted(it) } ?: run {
-                Timber.i(`LiveLiterals$PreloadViewModelKt`.`String$arg-0$call-i$branch$if$branch$if$fun-deleteRecord$class-PreloadViewModel`())
-                `LiveLiterals$PreloadViewModelKt`.`Boolean$branch$if$branch$if$fun-deleteRecord$class-PreloadViewModel`()
+                Timber.i(`LiveLiterals$PreloadViewModelKt`.`String$arg_0$call_i$branch$if$branch$if$fun_deleteRecord$class_PreloadViewModel`())
+                `LiveLiterals$PreloadViewModelKt`.`Boolean$branch$if$branch$if$fun_deleteRecord$class_PreloadViewModel`()
             })
         } else {
             // Outside ERP mode, receipt and session numbers identify the record instead of the
@@ -57,8 +57,8 @@ class PreloadViewModel() : ViewModel() {
                     record.sessionNumber
                 )
             return (res?.let { RegReceiptRecord.isRecordDeleted(it) } ?: run {
-                Timber.i(`LiveLiterals$PreloadViewModelKt`.`String$arg-0$call-i$branch$if$else$if$fun-deleteRecord$class-PreloadViewModel`())
-                `LiveLiterals$PreloadViewModelKt`.`Boolean$branch$if$else$if$fun-deleteRecord$class-PreloadViewModel`()
+                Timber.i(`LiveLiterals$PreloadViewModelKt`.`String$arg_0$call_i$branch$if$else$if$fun_deleteRecord$class_PreloadViewModel`())
+                `LiveLiterals$PreloadViewModelKt`.`Boolean$branch$if$else$if$fun_deleteRecord$class_PreloadViewModel`()
             })
         }
     }

@@ -27,7 +27,7 @@ private fun TransactionListButton(
     testTag: String,
     @DrawableRes iconResource: Int,
     @StringRes textResource: Int,
-    isEnabled: Boolean = `LiveLiterals$TransactionListItemKt`.INSTANCE.`Boolean$param_isEnabled$fun_TransactionListButton`(),
+    isEnabled: Boolean = `LiveLiterals$TransactionListItemKt`.`Boolean$param_isEnabled$fun_TransactionListButton`(),
     onClick: () -> Unit
 ) {
 
@@ -35,12 +35,12 @@ private fun TransactionListButton(
     // find it by that tag.
     val modifier = if (isEnabled) {
         Modifier
-            .height(`LiveLiterals$TransactionListItemKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clickable$$$this$call_testTag$branch$if$val_tmp2_modifier$fun_TransactionListButton`().dp)
+            .height(`LiveLiterals$TransactionListItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clickable$$$this$call_testTag$branch$if$val_tmp2_modifier$fun_TransactionListButton`().dp)
             .clickable(onClick = onClick)
             .testTag(testTag)
     } else {
         Modifier
-            .height(`LiveLiterals$TransactionListItemKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_height$else$if$val_tmp2_modifier$fun_TransactionListButton`().dp)
+            .height(`LiveLiterals$TransactionListItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$else$if$val_tmp2_modifier$fun_TransactionListButton`().dp)
     }
 
     Column(
@@ -66,7 +66,7 @@ private fun TransactionListButton(
             text = stringResource(textResource),
             modifier = nestedModifier,
             color = if (isEnabled) Color.White else Color.Gray,
-            fontSize = `LiveLiterals$TransactionListItemKt`.INSTANCE.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_TransactionListButton`().sp,
+            fontSize = `LiveLiterals$TransactionListItemKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_TransactionListButton`().sp,
             fontWeight = FontWeight.Normal
         )
     }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.delay
 suspend fun expireReload() {
     PreloadState.loadRecords()
     // Keeps the spinner on screen for a fixed time after loading, even when loading is instant.
-    delay(`LiveLiterals$ExpireReloadScreenKt`.`Long$arg_0$call_delay$fun_expireReload`())
+    delay(`LiveLiterals$ExpireReloadScreenKt`.`Long$arg-0$call-delay$fun-expireReload`())
 }
 
 @Composable
@@ -47,7 +47,7 @@ fun ExpireReloadScreen(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(bottom = `LiveLiterals$ExpireReloadScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_ExpireReloadScreen`().dp),
+                .padding(bottom = `LiveLiterals$ExpireReloadScreenKt`.`Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Box$fun-ExpireReloadScreen`().dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -55,9 +55,9 @@ fun ExpireReloadScreen(
             // aspect ratio.
             Image(
                 painter = painterResource(id = R.drawable.nbg_pay_logo),
-                contentDescription = `LiveLiterals$ExpireReloadScreenKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ExpireReloadScreen`(),
+                contentDescription = `LiveLiterals$ExpireReloadScreenKt`.`String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ExpireReloadScreen`(),
                 modifier = Modifier
-                    .width(`LiveLiterals$ExpireReloadScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_wrapContentHeight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ExpireReloadScreen`().dp)
+                    .width(`LiveLiterals$ExpireReloadScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-wrapContentHeight$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ExpireReloadScreen`().dp)
                     .wrapContentHeight(),
                 contentScale = ContentScale.FillWidth
             )
@@ -67,7 +67,7 @@ fun ExpireReloadScreen(
             LoadingSpinner(
                 message = stringResource(R.string.deleting_expired_transactions),
                 progressBarColor = NBGblue,
-                modifier = Modifier.offset(y = `LiveLiterals$ExpireReloadScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_offset$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ExpireReloadScreen`().dp)
+                modifier = Modifier.offset(y = `LiveLiterals$ExpireReloadScreenKt`.`Int$$$this$call-$get-dp$$arg-1$call-offset$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ExpireReloadScreen`().dp)
             )
         }
     }
@@ -81,7 +81,7 @@ fun ExpireReloadScreen(
             // Clears the back stack down to this screen, so Back from home never re-runs the
             // reload. The inclusive flag decides whether this screen's own entry is removed too.
             popUpTo("expire_reload_screen") {
-                inclusive = `LiveLiterals$ExpireReloadScreenKt`.`Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ExpireReloadScreen`()
+                inclusive = `LiveLiterals$ExpireReloadScreenKt`.`Boolean$arg-0$call-$set-inclusive$$fun-$anonymous$$arg-1$call-popUpTo$fun-$anonymous$$arg-1$call-navigate$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ExpireReloadScreen`()
             }
         }
     }
