@@ -19,14 +19,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
 import com.lantatra.softposjava.compose.models.BridgeTransactionState
+import com.lantatra.softposjava.compose.views.screens.mainActionsScreens.TransactionContainer
 import com.lantatra.softposjava.ecr.AaadeException
 import com.lantatra.softposjava.ecr.BridgeApi
 import com.lantatra.softposjava.util.Strings
 import digital.paynetics.phos.exceptions.PhosException
+import digital.paynetics.phos.sdk.demo.BuildConfig
 import java.net.SocketTimeoutException
 import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.Dispatchers
@@ -75,14 +79,16 @@ fun BridgeActivityContent() {
                 composable(ROUTE_STARTING_SCREEN) {
                     LoadingSpinner(text = "", color = Color.Red)
                 }
-                composable("$ROUTE_TRANSACTION_FLOW_SCREEN/{amount}") {
-                    // Keyed on Unit, so the transaction starts once per entry to this destination.
-                    // Popping then returns to the starting spinner.
-                    LaunchedEffect(Unit) {
-                        bridgeTransaction(context)
-                        navController.popBackStack()
-                    }
-                    LoadingSpinner(text = "", color = Color.Red)
+                // The card payment of the ECR sale: the transaction flow labelled Bridge, for the
+                // amount the sale waits on. Leaving it returns to the starting spinner.
+                composable(
+                    "$ROUTE_TRANSACTION_FLOW_SCREEN/{bridgeAmount}",
+                    arguments = listOf(
+                        navArgument("transactionLabel") { defaultValue = "Bridge" },
+                        navArgument("bridgeAmount") { type = NavType.StringType }
+                    )
+                ) {
+                    TransactionContainer(homeNavController = navController)
                 }
             }
         )

@@ -14,6 +14,7 @@ class BridgeActivity : ComponentActivity() {
             bridgeTransaction(this@BridgeActivity)
         }
         setContent {
+            BridgeActivityContent()
         }
     }
 }

@@ -432,16 +432,16 @@ public class ECRService {
         // The bridge1 address preference is overwritten from the build type on every call, so any
         // value stored earlier is not used.
         if (BuildConfig.BUILD_TYPE.equals("production")) {
-            bridge1Ipaddress.set("203.0.113.20");
+            bridge1Ipaddress.set(System.getProperty("softpos.esend.host", "203.0.113.20"));
         } else {
-            bridge1Ipaddress.set("203.0.113.10");
+            bridge1Ipaddress.set(System.getProperty("softpos.esend.host", "203.0.113.10"));
         }
 
         try {
 
             // A port preference that is not numeric throws here and ends in the fetch-failed
             // message, not an error.
-            communication = new OtherSocketCommunication(bridge1Ipaddress.get(), Integer.parseInt(bridge1IpPort.get()), false, 15, 30);
+            communication = new OtherSocketCommunication(bridge1Ipaddress.get(), Integer.parseInt(System.getProperty("softpos.esend.port", bridge1IpPort.get())), false, 15, 30);
 
 
         } catch (Exception ex) {
@@ -1433,13 +1433,14 @@ public class ECRService {
 
         if (BuildConfig.BUILD_TYPE.equals("production")) {
 
-            bridge2EcrPort.set("7287");
+            bridge2EcrPort.set(System.getProperty("softpos.bridge.port", "7287"));
 
             // set false when deploying to production
             isNoSslActivated = false;
         } else {
-            bridge2EcrPort.set("6287");
+            bridge2EcrPort.set(System.getProperty("softpos.bridge.port", "6287"));
         }
+        bridge2EcrDomainName.set(System.getProperty("softpos.bridge.host", bridge2EcrDomainName.get()));
 
 
         if (isLoggedInToBridge()) {

@@ -148,16 +148,16 @@ public class MalfunctionAade {
     receivedData = new byte[0];
 
     if ("debug".equals("production")) {
-      ECRService.bridge1Ipaddress.set("203.0.113.5");
+      ECRService.bridge1Ipaddress.set(System.getProperty("softpos.esend.host", "203.0.113.5"));
     } else {
-      ECRService.bridge1Ipaddress.set("203.0.113.146");
+      ECRService.bridge1Ipaddress.set(System.getProperty("softpos.esend.host", "203.0.113.146"));
     }
 
     try {
       this.communication =
           new OtherSocketCommunication(
               ECRService.bridge1Ipaddress.get(),
-              Integer.parseInt(ECRService.bridge1IpPort.get()),
+              Integer.parseInt(System.getProperty("softpos.esend.port", ECRService.bridge1IpPort.get())),
               false,
               15,
               30);
