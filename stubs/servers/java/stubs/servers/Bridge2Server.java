@@ -235,10 +235,22 @@ public final class Bridge2Server implements Closeable {
     }
 
     /**
+     * A sale whose result the cash register never acknowledges: it closes the session after the
+     * result, as when the ECR goes down.
+     */
+    public Exchange saleWithoutAck(long amountCents) {
+        return sale("financialNoAck", amountCents, currency, true);
+    }
+
+    /**
      * A sale in the given currency, with a valid or a wrong MAC.
      */
     public Exchange sale(long amountCents, String currencyCode, boolean validMac) {
-        return enqueue("financial", () -> {
+        return sale("financial", amountCents, currencyCode, validMac);
+    }
+
+    private Exchange sale(String kind, long amountCents, String currencyCode, boolean validMac) {
+        return enqueue(kind, () -> {
             String s = nextSession();
             String t = nextReceipt();
             lastSaleSession = s;
@@ -336,13 +348,16 @@ public final class Bridge2Server implements Closeable {
             case "config":
                 check(exchange, receive(exchange, in), requestType, null);
                 break;
-            case "financial": {
+            case "financial":
+            case "financialNoAck": {
                 Packet confirm = check(exchange, receive(exchange, in), requestType, requestSession);
                 if (!"00".equals(confirm.value("C"))) {
                     break;
                 }
                 Packet result = check(exchange, receive(exchange, in), "R", requestSession);
-                ack(exchange, out, result.value("S"));
+                if (exchange.kind.equals("financial")) {
+                    ack(exchange, out, result.value("S"));
+                }
                 break;
             }
             case "resendOne": {
@@ -502,8 +517,8 @@ public final class Bridge2Server implements Closeable {
     }
 
     /**
-     * Start command: Bridge2Server tid [esendMasterKey] message... where a message is echo-init,
-     * echo-init-no-tax, mac-key, bind:MODE, sale:AMOUNT, reg-receipt:AMOUNT, resend-last or
+     * Start command: Bridge2Server tid [master-key:HEX] message... where a message is echo-init,
+     * echo-init-no-tax, mac-key, bind:MODE, sale:AMOUNT, sale-no-ack:AMOUNT, reg-receipt:AMOUNT, resend-last or
      * resend-all. Prints the port, then each exchange as it ends.
      */
     public static void main(String[] args) throws Exception {
@@ -530,6 +545,9 @@ public final class Bridge2Server implements Closeable {
                     break;
                 case "sale":
                     scripted.add(server.sale(Long.parseLong(command[1])));
+                    break;
+                case "sale-no-ack":
+                    scripted.add(server.saleWithoutAck(Long.parseLong(command[1])));
                     break;
                 case "reg-receipt":
                     scripted.add(server.regReceipt(Long.parseLong(command[1])));

@@ -25,9 +25,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.lantatra.softposjava.compose.models.BridgeTransactionState
-import com.lantatra.softposjava.compose.views.screens.mainActionsScreens.TransactionContainer
 import com.lantatra.softposjava.ecr.AaadeException
 import com.lantatra.softposjava.ecr.BridgeApi
+import com.lantatra.softposjava.compose.views.screens.mainActionsScreens.TransactionContainer
 import com.lantatra.softposjava.util.Strings
 import digital.paynetics.phos.exceptions.PhosException
 import digital.paynetics.phos.sdk.demo.BuildConfig
@@ -165,6 +165,6 @@ suspend fun bridgeTransaction(context: Context) {
 
     // Both flags are set on success and on every failure path, so a result is always reported.
     BridgeTransactionState.isResultReturned = true
-    BridgeTransactionState.msg = msg
+    BridgeTransactionState.msg = msg ?: ""
 
 }

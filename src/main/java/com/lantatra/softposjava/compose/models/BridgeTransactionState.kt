@@ -35,8 +35,4 @@ object BridgeTransactionState {
         return transactionDoneSignal.get()
     }
 
-    // Compose stability flag
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$BridgeTransactionStateKt`.`Int$class_BridgeTransactionState`()
-
 }
