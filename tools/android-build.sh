@@ -14,6 +14,8 @@ done
 [ -f "$framework" ] || { echo "$framework missing: apt-get install -y android-framework-res" >&2; exit 1; }
 gen=$target/generated-sources/r; out=$target/aapt
 rm -rf "$gen" "$out"; mkdir -p "$gen" "$out"
+# the project's own classes are compiled anew each build: no stale class of a file now left out may satisfy a reference
+rm -rf "$target/classes/com/lantatra" "$target/classes/digital" "$target/classes/androidx/cardview/R.class" "$target"/classes/androidx/cardview/R\$*.class
 
 for scope in main test; do
   classes=$target/classes; [ $scope = test ] && classes=$target/test-classes
