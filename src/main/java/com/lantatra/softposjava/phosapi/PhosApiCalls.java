@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.lantatra.softposjava.compose.models.SpinnerStateJava;
 import com.lantatra.softposjava.configuration.Configuration;
-import com.lantatra.softposjava.transactionrecord.TransactionRecordUtil;
+import com.lantatra.softposjava.util.TransactionRecordUtil;
 import com.lantatra.softposjava.transactions.Transactions;
 import com.lantatra.softposjava.util.SafeLoggingOfTxnDetails;
 import com.lantatra.softposjava.util.Strings;
