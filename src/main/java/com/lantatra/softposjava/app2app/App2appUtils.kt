@@ -21,6 +21,7 @@ import com.lantatra.softposjava.util.DateUtil
 import com.lantatra.softposjava.util.StateUtil
 import com.lantatra.softposjava.util.StringUtil
 import com.lantatra.softposjava.util.Strings
+import digital.paynetics.phos.exceptions.PhosException
 import digital.paynetics.phos.sdk.entities.Transaction
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -237,12 +238,12 @@ class App2appUtils
                                           LiveLiterals.`Boolean$arg_5$call_makeSale$branch$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`(),
                                           object : PhosApiCalls.ResultCallback
                                           {
-                                              override fun onSuccess(result : Transaction)
+                                              override fun onSuccessfulTransaction(result : Transaction)
                                               {
                                                   completeSignal.complete(buildSuccessfulResponse(unfinishedResponse, result, request))
                                               }
 
-                                              override fun onFailure(error : Exception)
+                                              override fun onFail(error : PhosException)
                                               {
                                                   completeSignal.complete(buildFailedResponse(unfinishedResponse, request, error))
                                               }
@@ -267,12 +268,12 @@ class App2appUtils
                                           LiveLiterals.`Boolean$arg_5$call_makeSale$branch_1$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`(),
                                           object : PhosApiCalls.ResultCallback
                                           {
-                                              override fun onSuccess(result : Transaction)
+                                              override fun onSuccessfulTransaction(result : Transaction)
                                               {
                                                   completeSignal.complete(buildSuccessfulResponseV2(unfinishedResponseV2, result, request))
                                               }
 
-                                              override fun onFailure(error : Exception)
+                                              override fun onFail(error : PhosException)
                                               {
                                                   completeSignal.complete(buildFailedResponseV2(unfinishedResponseV2, request, error))
                                               }

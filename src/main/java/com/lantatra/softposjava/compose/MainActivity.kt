@@ -49,7 +49,9 @@ import com.lantatra.softposjava.webecr.WecrState
 import com.lantatra.softposjava.webecr.showWebEcrDialog
 import com.lantatra.softposui.ui.theme.SoftposUITheme
 import digital.paynetics.phos.PhosSdk
+import digital.paynetics.phos.exceptions.PhosException
 import digital.paynetics.phos.sdk.demo.R
+import digital.paynetics.phos.sdk.entities.Transaction
 import io.sentry.Sentry
 import io.sentry.protocol.User
 import java.net.URISyntaxException
@@ -172,7 +174,10 @@ class MainActivity : AppCompatActivity() {
                 PhosApiCalls.initPhosSdk(
                     applicationContext,
                     object : PhosApiCalls.ResultCallback {
-                        override fun onSuccess() {
+                        override fun onSuccessfulTransaction(transaction: Transaction?) {
+                        }
+
+                        override fun onFail(phosException: PhosException?) {
                         }
                     }
                 )
