@@ -2,14 +2,9 @@ package com.lantatra.softposjava
 
 import android.content.Context
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,6 +18,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.lantatra.softposjava.compose.models.BridgeTransactionState
+import com.lantatra.softposjava.compose.views.composables.LoadingSpinner
 import com.lantatra.softposjava.ecr.AaadeException
 import com.lantatra.softposjava.ecr.BridgeApi
 import com.lantatra.softposjava.util.Strings
@@ -96,21 +92,6 @@ fun BridgeActivityContent() {
         }
     }
 
-}
-
-@Composable
-fun LoadingSpinner(text: String, color: Color, modifier: Modifier = Modifier) {
-    Column(
-        modifier = modifier,
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        CircularProgressIndicator(
-            color = color,
-        )
-        Spacer(Modifier.height(16.dp))
-        Text(text = text)
-    }
 }
 
 suspend fun bridgeTransaction(context: Context) {

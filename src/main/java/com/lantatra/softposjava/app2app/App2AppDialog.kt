@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 
 import digital.paynetics.phos.sdk.demo.R
 
-fun showApp2AppDialog(context: Context, message: String, e: Exception, uriToUse: Uri) {
+fun showApp2AppDialog(context: Context, title: String, throwable: Exception, uri: Uri) {
     // Error callback URI, shared by the button and the dialog listeners
     var responseData: Uri? = null
     val dialogLayout = LinearLayout(context).apply {
@@ -53,7 +53,7 @@ fun showApp2AppDialog(context: Context, message: String, e: Exception, uriToUse:
     dialogLayout.addView(titleTextView)
     // Message text
     val messageTextView = TextView(context).apply {
-        text = message
+        text = title
         setTextColor(ContextCompat.getColor(context, R.color.nbgblue))
         textSize = `LiveLiterals$App2AppDialogKt`.`Float$arg-0$call-setTextSize$fun-$anonymous$$arg-0$call-apply$val-messageTextView$fun-showApp2AppDialog`()
         gravity = Gravity.CENTER
@@ -91,7 +91,7 @@ fun showApp2AppDialog(context: Context, message: String, e: Exception, uriToUse:
 
         setOnClickListener {
             dialog.dismiss()
-            responseData = App2appUtils.buildErrorUri(e.message.toString(), uriToUse.getQueryParameter("callBack")!!)
+            responseData = App2appUtils.buildErrorUri(throwable.message.toString(), uri.getQueryParameter("callBack")!!)
             context.startActivity(Intent(Intent.ACTION_VIEW, responseData))
             responseData = null
         }
@@ -99,13 +99,13 @@ fun showApp2AppDialog(context: Context, message: String, e: Exception, uriToUse:
     dialogLayout.addView(confirmButton)
 
     dialog.setOnDismissListener {
-        responseData = App2appUtils.buildErrorUri(e.message.toString(), uriToUse.getQueryParameter("callBack")!!)
+        responseData = App2appUtils.buildErrorUri(throwable.message.toString(), uri.getQueryParameter("callBack")!!)
         context.startActivity(Intent(Intent.ACTION_VIEW, responseData))
         responseData = null
     }
 
     dialog.setOnCancelListener {
-        responseData = App2appUtils.buildErrorUri(e.message.toString(), uriToUse.getQueryParameter("callBack")!!)
+        responseData = App2appUtils.buildErrorUri(throwable.message.toString(), uri.getQueryParameter("callBack")!!)
         context.startActivity(Intent(Intent.ACTION_VIEW, responseData))
         responseData = null
     }

@@ -30,7 +30,7 @@ import com.lantatra.softposjava.compose.views.screens.CloseAppScreen
 
 import digital.paynetics.phos.sdk.demo.R
 
-import io.sentry.compose.SentryModifier
+import io.sentry.compose.SentryModifier.sentryTag
 
 /**
  * Keeps these composable lambdas as single shared instances, so every caller that passes one
@@ -45,7 +45,7 @@ internal object `ComposableSingletons$MainActivityKt` {
   internal val lambda_1: @Composable RowScope.() -> Unit = {
       Text(
           text = stringResource(id = R.string.no),
-          modifier = SentryModifier.sentryTag(Modifier, "<anonymous>"),
+          modifier = Modifier.sentryTag("<anonymous>"),
           fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_2$fun_$anonymous$$arg_2$call_SoftposUITheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`().sp,
           fontWeight = FontWeight.Normal
       )
@@ -57,7 +57,7 @@ internal object `ComposableSingletons$MainActivityKt` {
   internal val lambda_2: @Composable RowScope.() -> Unit = {
         Text(
         text = stringResource(id = R.string.yes),
-        modifier = SentryModifier.sentryTag(Modifier, "<anonymous>"),
+        modifier = Modifier.sentryTag("<anonymous>"),
         fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_2$fun_$anonymous$$arg_2$call_SoftposUITheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`().sp,
         fontWeight = FontWeight.Normal
     )
@@ -69,7 +69,7 @@ internal object `ComposableSingletons$MainActivityKt` {
    */
   internal val lambda_3: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
       // The tag result is not applied to the screen
-      SentryModifier.sentryTag(Modifier, "<anonymous>")
+      Modifier.sentryTag("<anonymous>")
       CloseAppScreen(modifier = Modifier.fillMaxSize())
   }
 
@@ -78,7 +78,7 @@ internal object `ComposableSingletons$MainActivityKt` {
    * logo cannot make the bar taller.
    */
   internal val lambda_4: @Composable () -> Unit = {
-  SentryModifier.sentryTag(Modifier, "<anonymous>")
+  Modifier.sentryTag("<anonymous>")
   Row(
       modifier = Modifier
           .background(NBGblue)
@@ -92,7 +92,7 @@ internal object `ComposableSingletons$MainActivityKt` {
       Image(
           painter = painterResource(id = R.drawable.nbg_pay_logo_white),
           contentDescription = `LiveLiterals$MainActivityKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_Scaffold$fun_$anonymous$$arg_7$call_composable_6$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_2$call_SoftposUITheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(),
-          modifier = SentryModifier.sentryTag(Modifier, "<anonymous>")
+          modifier = Modifier.sentryTag("<anonymous>")
               .then(
                   Modifier
                       .width(`LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_wrapContentHeight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_Scaffold$fun_$anonymous$$arg_7$call_composable_6$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_2$call_SoftposUITheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`().dp)
@@ -107,7 +107,7 @@ internal object `ComposableSingletons$MainActivityKt` {
    * A bare Modifier is passed, so no size or position is set here.
    */
   internal val lambda_5: @Composable () -> Unit = {
-   SentryModifier.sentryTag(Modifier, "<anonymous>")
+   Modifier.sentryTag("<anonymous>")
    LoadingSpinner(Modifier, Color.White)
   }
 }

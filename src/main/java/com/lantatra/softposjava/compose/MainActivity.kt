@@ -49,7 +49,9 @@ import com.lantatra.softposjava.webecr.WecrState
 import com.lantatra.softposjava.webecr.showWebEcrDialog
 import com.lantatra.softposui.ui.theme.SoftposUITheme
 import digital.paynetics.phos.PhosSdk
+import digital.paynetics.phos.exceptions.PhosException
 import digital.paynetics.phos.sdk.demo.R
+import digital.paynetics.phos.sdk.entities.Transaction
 import io.sentry.Sentry
 import io.sentry.protocol.User
 import java.net.URISyntaxException
@@ -139,7 +141,7 @@ class MainActivity : AppCompatActivity() {
         Sentry.setUser(user)
 
         Sentry.configureScope { scope ->
-            scope.transaction = "onCreate"
+            scope.setTransaction("onCreate")
         }
 
         FirebaseApp.initializeApp(this)
@@ -157,7 +159,7 @@ class MainActivity : AppCompatActivity() {
                             ?: return
                     val responseData = App2appUtils.buildErrorUri(
                         message = "No network connection",
-                        callback = callbackName
+                        callbackName = callbackName
                     )
                     startActivity(
                         Intent(
@@ -172,7 +174,14 @@ class MainActivity : AppCompatActivity() {
                 PhosApiCalls.initPhosSdk(
                     applicationContext,
                     object : PhosApiCalls.ResultCallback {
-                        override fun onSuccess() {
+                        // Sign-in waits on initSuccessSignal before it authenticates with the SDK.
+                        override fun onSuccessfulTransaction(transaction: Transaction?) {
+                            StateUtil.initCompleted = true
+                            StateUtil.initSuccessSignal.complete(true)
+                        }
+
+                        override fun onFail(phosException: PhosException) {
+                            StateUtil.initSuccessSignal.complete(false)
                         }
                     }
                 )
@@ -199,15 +208,7 @@ class MainActivity : AppCompatActivity() {
 
         setContent {
             SoftposUITheme {
-                MainScreen(
-                    isLoading = isLoading,
-                    onLoadingChange = { isLoading = it },
-                    shouldShowPleaseUpdateDialog = shouldShowPleaseUpdateDialog,
-                    onDismissPleaseUpdateDialog = { shouldShowPleaseUpdateDialog = false },
-                    onLaunchUpdate = ::findAndStartUpdate,
-                    onNavigationFinished = {
-                    },
-                )
+                MainActivityContent(this@MainActivity)()
             }
         }
     }
@@ -268,7 +269,7 @@ class MainActivity : AppCompatActivity() {
             val uriDecoded = intent.data!!
             Sentry.pushScope()
             Sentry.configureScope { scope ->
-                scope.transaction = "app2app call"
+                scope.setTransaction("app2app call")
             }
 
             uriToUse = Uri.parse(URLDecoder.decode(uriDecoded.toString(), "utf-8"))
@@ -295,23 +296,23 @@ class MainActivity : AppCompatActivity() {
                 // Check if mode is active and show error based on the active mode
                 if (  //activated all in one mode
                     MellonSharedPreferences.isLockedToAllInOneMode.get() == true &&
-                    !SettingsItemState.isAllInOneClicked() &&
+                    !SettingsItemState.isAllInOneClicked &&
                     uriToUse.getQueryParameter(Constants.QueryParameterKeys.CALLING_APP) != "com.lantatra.intersalonica.payments"
                 ) {
                     throw AllinOneModeException("All in one mode not activated")
                 }
             }
 
-            if (MellonSharedPreferences.isLockedToBridgeMode.get() == true || SettingsItemState.isBridgeClicked())
+            if (MellonSharedPreferences.isLockedToBridgeMode.get() == true || SettingsItemState.isBridgeClicked)
                 throw BridgeModeException("Bridge mode is active")
 
-            if (MellonSharedPreferences.isLockedToErpMode.get() == true || SettingsItemState.isWebEcrClicked())
+            if (MellonSharedPreferences.isLockedToErpMode.get() == true || SettingsItemState.isWebEcrClicked)
                 throw ErpModeException("Erp mode is active")
 
             // Intersalonica
             if (
                 uriToUse.getQueryParameter(Constants.QueryParameterKeys.CALLING_APP) == "com.lantatra.intersalonica.payments" &&
-                (MellonSharedPreferences.isLockedToAllInOneMode.get() == true || SettingsItemState.isAllInOneClicked())
+                (MellonSharedPreferences.isLockedToAllInOneMode.get() == true || SettingsItemState.isAllInOneClicked)
             ) {
                 throw IllegalStateException("Erp mode is active for intersalonica")
             }
@@ -354,7 +355,7 @@ class MainActivity : AppCompatActivity() {
 
             responseData = App2appUtils.buildErrorUri(
                 message = parseException.input + ": " + parseException.reason,
-                callback = callbackName
+                callbackName = callbackName
             )
 
             isLoading = false
@@ -377,7 +378,7 @@ class MainActivity : AppCompatActivity() {
                 uriToUse.getQueryParameter(Constants.QueryParameterKeys.CALLBACK_NAME)!!
             responseData = App2appUtils.buildErrorUri(
                 message = e.message.toString(),
-                callback = callbackName
+                callbackName = callbackName
             )
             isLoading = false
 

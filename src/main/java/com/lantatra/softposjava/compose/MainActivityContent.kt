@@ -22,12 +22,12 @@ import com.lantatra.softposjava.util.MellonAlertDialogError
 
 import digital.paynetics.phos.sdk.demo.R
 
-import io.sentry.compose.SentryModifier
+import io.sentry.compose.SentryModifier.sentryTag
 
 internal class MainActivityContent(private val mainActivity: MainActivity) {
     @Composable
     operator fun invoke() {
-        SentryModifier.sentryTag(Modifier, "onCreate")
+        Modifier.sentryTag("onCreate")
         // remember keeps the flag across recompositions but not across activity recreation, so a
         // rotation hides the exit dialog.
         val exitDialogState = remember { mutableStateOf(false) }
@@ -38,10 +38,10 @@ internal class MainActivityContent(private val mainActivity: MainActivity) {
         // at once.
         if (mainActivity.wasNetworkUnavailableWhenInitStarted) {
             MellonAlertDialogError(
-                onRetry = onRetryNoInternet(mainActivity),
+                onConfirmation = onRetryNoInternet(mainActivity),
                 onDismissRequest = onDismissNoInternet(mainActivity),
-                title = stringResource(id = R.string.no_internet),
-                text = stringResource(id = R.string.no_internet_message),
+                dialogTitle = stringResource(id = R.string.no_internet),
+                dialogText = stringResource(id = R.string.no_internet_message),
                 icon = Icons.Default.Warning
             )
         }
@@ -49,11 +49,11 @@ internal class MainActivityContent(private val mainActivity: MainActivity) {
         if (mainActivity.shouldShowPleaseUpdateDialog) {
             MellonAlertDialog(
                 onDismissRequest = onDismissUpdateDialog(),
-                onConfirm = onUpdateClick(mainActivity),
-                title = stringResource(id = R.string.update_available),
-                text = stringResource(id = R.string.update_available_message),
+                onConfirmation = onUpdateClick(mainActivity),
+                dialogTitle = stringResource(id = R.string.update_available),
+                dialogText = stringResource(id = R.string.update_available_message),
                 icon = Icons.Default.Warning,
-                dismissButtonEnabled = false
+                isDismissible = false
             )
         }
         if (isExitDialogDisplayed(exitDialogState)) {
@@ -62,7 +62,7 @@ internal class MainActivityContent(private val mainActivity: MainActivity) {
             val onDismiss: () -> Unit = remember { { setExitDialogDisplayed(exitDialogState, false) } }
             Dialog(
                 onDismissRequest = onDismiss,
-                content = exitDialogContent(exitDialogState, mainActivity)
+                content = ExitDialogContent(exitDialogState, mainActivity)
             )
         }
         val navHostController = rememberNavController()
@@ -71,13 +71,13 @@ internal class MainActivityContent(private val mainActivity: MainActivity) {
             navController = navHostController,
             startDestination = "login_screen",
             modifier = Modifier.fillMaxSize(),
-            builder = navGraph(navHostController, mainActivity)
+            builder = NavHostGraph(navHostController, mainActivity)
         )
         // Back press and outside taps cannot close this spinner, so it blocks the screen until
         // isLoading turns false. The BackHandler is also not reached while it shows.
         if (mainActivity.isLoading) {
             Dialog(
-                onDismissRequest = onLoadingDismiss(mainActivity),
+                onDismissRequest = SetLoadingAction(mainActivity),
                 properties = DialogProperties(
                     dismissOnBackPress = false,
                     dismissOnClickOutside = false
@@ -91,6 +91,20 @@ internal class MainActivityContent(private val mainActivity: MainActivity) {
         fun isExitDialogDisplayed(state: State<Boolean>): Boolean = state.value
         fun setExitDialogDisplayed(state: MutableState<Boolean>, isDisplayed: Boolean) {
             state.value = isDisplayed
+        }
+
+        // Retry re-runs the start (network check, payment SDK init) in a new activity instance.
+        fun onRetryNoInternet(activity: MainActivity): () -> Unit = { activity.recreate() }
+
+        // Without a network the SDK was not initialised, so leaving the prompt leaves the app.
+        fun onDismissNoInternet(activity: MainActivity): () -> Unit = { activity.finish() }
+
+        // The update prompt is not dismissible; only its update action closes it.
+        fun onDismissUpdateDialog(): () -> Unit = {}
+
+        fun onUpdateClick(activity: MainActivity): () -> Unit = {
+            activity.shouldShowPleaseUpdateDialog = false
+            activity.findAndStartUpdate()
         }
     }
 }

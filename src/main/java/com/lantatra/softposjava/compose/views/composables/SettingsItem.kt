@@ -503,10 +503,10 @@ fun SettingsItem(
                 // The enclosing if already checked this flag, so this test always passes here.
                 if (SettingsItemState.isSendDiagnosticsClicked) {
                     MellonAlertDialog(
-                        onDismiss = {},
-                        onConfirm = {},
-                        title = "Diagnostics",
-                        text = stringResource(id = R.string.diagnostics_sent),
+                        onDismissRequest = {},
+                        onConfirmation = {},
+                        dialogTitle = "Diagnostics",
+                        dialogText = stringResource(id = R.string.diagnostics_sent),
                         icon = Icons.Default.Info
                     )
                 }
@@ -582,10 +582,10 @@ fun VATInputField(
             // apart.
             if (showDialog) {
                 MellonAlertDialog(
-                    onDismiss = onDismissDialog,
-                    onConfirm = onDismissDialog,
-                    title = "VAT",
-                    text = dialogText,
+                    onDismissRequest = onDismissDialog,
+                    onConfirmation = onDismissDialog,
+                    dialogTitle = "VAT",
+                    dialogText = dialogText,
                     icon = Icons.Default.Info
                 )
             }

@@ -51,14 +51,14 @@ fun TransactionListView(
 
     if (shouldShowConnErrorDialog) {
         MellonAlertDialogError(
-            onDismiss = {
+            onDismissRequest = {
                 shouldShowConnErrorDialog = false
             },
-            onConfirm = {
+            onConfirmation = {
                 shouldShowConnErrorDialog = false
             },
-            title = stringResource(R.string.no_internet),
-            text = stringResource(R.string.no_internet_message),
+            dialogTitle = stringResource(R.string.no_internet),
+            dialogText = stringResource(R.string.no_internet_message),
             icon = Icons.Filled.Warning
         )
     }

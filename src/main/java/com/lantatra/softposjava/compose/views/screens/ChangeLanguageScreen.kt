@@ -23,7 +23,7 @@ import androidx.navigation.compose.rememberNavController
 
 import com.lantatra.softposjava.compose.models.SettingsItemState
 import com.lantatra.softposjava.compose.theme.NBGblue
-import com.lantatra.softposjava.compose.theme.white
+import com.lantatra.softposjava.compose.theme.White
 import com.lantatra.softposjava.compose.views.composables.LoadingSpinner
 
 import digital.paynetics.phos.sdk.demo.R
@@ -46,7 +46,7 @@ fun ChangeLanguageScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(white),
+            .background(White),
         contentAlignment = Alignment.Center
     ) {
         // The 50 dp bottom padding shrinks the centering area, so the logo and spinner sit 25 dp
@@ -71,8 +71,8 @@ fun ChangeLanguageScreen(
             // the column is centred.
             LoadingSpinner(
                 modifier = Modifier.offset(y = 20.dp),
-                backgroundColor = NBGblue,
-                contentDescription = "P"
+                color = NBGblue,
+                text = "P"
             )
         }
     }

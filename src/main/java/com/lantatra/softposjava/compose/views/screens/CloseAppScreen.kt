@@ -20,7 +20,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 import com.lantatra.softposjava.compose.theme.NBGblue
-import com.lantatra.softposjava.compose.theme.white
+import com.lantatra.softposjava.compose.theme.White
 import com.lantatra.softposjava.compose.views.composables.LoadingSpinner
 import com.lantatra.softposjava.util.closeApp
 
@@ -37,7 +37,7 @@ fun CloseAppScreen(modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(white),
+            .background(White),
         contentAlignment = Alignment.Center
     ) {
         Column(
@@ -60,7 +60,7 @@ fun CloseAppScreen(modifier: Modifier = Modifier) {
             LoadingSpinner(
                 modifier = Modifier.offset(y = `LiveLiterals$CloseAppScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_offset$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_CloseAppScreen`().dp),
                 color = NBGblue,
-                description = `LiveLiterals$CloseAppScreenKt`.`String$arg_5$call_LoadingSpinner$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_CloseAppScreen`()
+                text = `LiveLiterals$CloseAppScreenKt`.`String$arg_5$call_LoadingSpinner$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_CloseAppScreen`()
             )
         }
     }

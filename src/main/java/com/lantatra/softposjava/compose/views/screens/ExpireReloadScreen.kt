@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.lantatra.softposjava.compose.models.PreloadState
 import com.lantatra.softposjava.compose.theme.NBGblue
-import com.lantatra.softposjava.compose.theme.white
+import com.lantatra.softposjava.compose.theme.White
 import com.lantatra.softposjava.compose.views.composables.LoadingSpinner
 import digital.paynetics.phos.sdk.demo.R
 import kotlinx.coroutines.delay
@@ -41,7 +41,7 @@ fun ExpireReloadScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(color = white),
+            .background(color = White),
         contentAlignment = Alignment.Center
     ) {
         Column(
@@ -65,8 +65,8 @@ fun ExpireReloadScreen(
             // The offset moves the spinner only where it is drawn, so the column's centring
             // ignores it.
             LoadingSpinner(
-                message = stringResource(R.string.deleting_expired_transactions),
-                progressBarColor = NBGblue,
+                text = stringResource(R.string.deleting_expired_transactions),
+                color = NBGblue,
                 modifier = Modifier.offset(y = `LiveLiterals$ExpireReloadScreenKt`.`Int$$$this$call-$get-dp$$arg-1$call-offset$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ExpireReloadScreen`().dp)
             )
         }

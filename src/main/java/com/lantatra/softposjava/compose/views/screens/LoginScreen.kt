@@ -108,10 +108,10 @@ fun LoginScreen(navHostController: NavHostController, viewModel: LoginViewModel 
     if (viewModel.shouldShowPermissionDialog) {
 
         MellonAlertDialog(
-            onDismiss = {
+            onDismissRequest = {
                 viewModel.shouldShowPermissionDialog = false
             },
-            onConfirm = {
+            onConfirmation = {
                 if(!locationPermissionState.status.shouldShowRationale){
                     // When no rationale is called for, the system prompt is shown directly;
                     // otherwise the user is sent to the app's settings page.
@@ -126,9 +126,9 @@ fun LoginScreen(navHostController: NavHostController, viewModel: LoginViewModel 
                 }
             },
             dialogTitle = stringResource(id = R.string.permission_request_title),
-            dialogMessage = stringResource(R.string.permission_request_text),
+            dialogText = stringResource(R.string.permission_request_text),
             icon = Icons.Default.LocationOn,
-            twoButtonsNeeded = true
+            isDismissible = true
         )
     }
 
@@ -369,20 +369,20 @@ fun LoginScreen(navHostController: NavHostController, viewModel: LoginViewModel 
         // support text and phone are joined with no separator.
         if (!Strings.isNullOrEmpty(viewModel.errorMessage)) {
             MellonAlertDialogError(
-                onDismiss = {
+                onDismissRequest = {
                     viewModel.errorMessage = ""
                     if(PhosInitUtil.isPhosIntError(ContextCompat.getContextForLanguage(ctx), viewModel.errorMessageDetails)){
                         navHostController.navigate("close_app_screen")
                     }
                 },
-                onConfirm = {
+                onConfirmation = {
                     viewModel.errorMessage = ""
                     if(PhosInitUtil.isPhosIntError(ContextCompat.getContextForLanguage(ctx), viewModel.errorMessageDetails)){
                         navHostController.navigate("close_app_screen")
                     }
                 },
                 dialogTitle = viewModel.errorMessage,
-                dialogMessage = viewModel.errorMessageDetails + mContactSupp + mSupportPhone,
+                dialogText = viewModel.errorMessageDetails + mContactSupp + mSupportPhone,
                 icon = Icons.Default.Info,
             )
         }
@@ -391,14 +391,14 @@ fun LoginScreen(navHostController: NavHostController, viewModel: LoginViewModel 
         // navigates.
         if (!Strings.isNullOrEmpty(viewModel.resetMessage)) {
             MellonAlertDialogError(
-                onDismiss = {
+                onDismissRequest = {
                     viewModel.resetMessage = ""
                 },
-                onConfirm = {
+                onConfirmation = {
                     viewModel.resetMessage = ""
                 },
                 dialogTitle = viewModel.resetMessage,
-                dialogMessage = viewModel.resetMessageDetails,
+                dialogText = viewModel.resetMessageDetails,
                 icon = Icons.Default.Info,
             )
         }

@@ -19,7 +19,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.lantatra.softposjava.compose.theme.NBGblue
-import com.lantatra.softposjava.compose.theme.white
+import com.lantatra.softposjava.compose.theme.White
 import com.lantatra.softposjava.compose.views.composables.LoadingSpinner
 import digital.paynetics.phos.sdk.demo.R
 import kotlinx.coroutines.delay
@@ -36,7 +36,7 @@ suspend fun reload() {
 @Composable
 fun ReloadScreen(navController: NavController, modifier: Modifier = Modifier) {
     Box(
-        modifier = modifier.fillMaxSize().background(white),
+        modifier = modifier.fillMaxSize().background(White),
         contentAlignment = Alignment.Center
     ) {
         // This Column fills the Box, so the Box alignment has no effect on it. The bottom padding
@@ -64,7 +64,7 @@ fun ReloadScreen(navController: NavController, modifier: Modifier = Modifier) {
                     y = `LiveLiterals$ReloadScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_offset$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ReloadScreen`().dp
                 ),
                 color = NBGblue,
-                contentDescription = `LiveLiterals$ReloadScreenKt`.`String$arg_5$call_LoadingSpinner$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ReloadScreen`()
+                text = `LiveLiterals$ReloadScreenKt`.`String$arg_5$call_LoadingSpinner$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ReloadScreen`()
             )
         }
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.lantatra.softposjava.compose.theme.NBGblue
-import com.lantatra.softposjava.compose.theme.white
+import com.lantatra.softposjava.compose.theme.White
 import com.lantatra.softposjava.compose.views.composables.LoadingSpinner
 import com.lantatra.softposjava.util.exitAppDueToTokenExpiration
 import digital.paynetics.phos.sdk.demo.R
@@ -37,7 +37,7 @@ fun TokenExpiredScreen(
     modifier: Modifier = Modifier.sentryTag(tag = "TokenExpiredScreen")
 ) {
     Box(
-        modifier = modifier.fillMaxSize().background(color = white),
+        modifier = modifier.fillMaxSize().background(color = White),
         contentAlignment = Alignment.Center
     ) {
         Column(

@@ -52,10 +52,10 @@ import com.lantatra.softposjava.BridgeActivity
 import com.lantatra.softposjava.common.MellonSharedPreferences
 import com.lantatra.softposjava.compose.models.SettingsItemState
 import com.lantatra.softposjava.compose.models.SharedStateHolder
-import com.lantatra.softposjava.compose.theme.batchLavenderBlue
-import com.lantatra.softposjava.compose.theme.refundCornflowerBlue
-import com.lantatra.softposjava.compose.theme.saleGreen
-import com.lantatra.softposjava.compose.theme.voidCoral
+import com.lantatra.softposjava.compose.theme.BatchLavenderBlue
+import com.lantatra.softposjava.compose.theme.RefundCornflowerBlue
+import com.lantatra.softposjava.compose.theme.SaleGreen
+import com.lantatra.softposjava.compose.theme.VoidCoral
 import com.lantatra.softposjava.compose.viewModels.SalesViewModel
 import com.lantatra.softposjava.compose.views.composables.SaleScreenButton
 import com.lantatra.softposjava.insurance.InsuranceChecks
@@ -253,7 +253,7 @@ fun SalesScreen(
                     .fillMaxHeight(1 / 3f)
                     .padding(10.dp)
                     .testTag("sale_button"),
-                gradientColor = saleGreen,
+                gradientColor = SaleGreen,
                 onClick = {
                     if (MellonSharedPreferences.isMalfunctionModeErp.get() == true) {
                         // The flag is read again after this call. If the mode has been cleared,
@@ -317,7 +317,7 @@ fun SalesScreen(
                         .padding(start = 10.dp, end = 10.dp)
                         .fillMaxHeight()
                         .testTag("void_button"),
-                    gradientColor = voidCoral,
+                    gradientColor = VoidCoral,
                     onClick = {
                         if (MellonSharedPreferences.isMalfunctionModeErp.get() == true) {
                             MalfunctionErpUtil.checkForMalfunctionModeErp() // Check again for ERP mode
@@ -356,7 +356,7 @@ fun SalesScreen(
                         .padding(start = 10.dp, end = 10.dp)
                         .fillMaxSize()
                         .testTag("refund_button"),
-                    gradientColor = refundCornflowerBlue,
+                    gradientColor = RefundCornflowerBlue,
                     onClick = {
                         if (MellonSharedPreferences.isMalfunctionModeErp.get() == true) {
                             MalfunctionErpUtil.checkForMalfunctionModeErp() // Check again for ERP mode
@@ -395,7 +395,7 @@ fun SalesScreen(
                     .fillMaxHeight(1f)
                     .padding(10.dp)
                     .testTag("batch_button"),
-                gradientColor = batchLavenderBlue,
+                gradientColor = BatchLavenderBlue,
                 onClick = {
                     if (TokenUtil.isRefreshTokenExpired()) {
                         homeNavController.navigate("token_expired_screen")

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.lantatra.softposjava.compose.theme.NBGblue
-import com.lantatra.softposjava.compose.theme.white
+import com.lantatra.softposjava.compose.theme.White
 import com.lantatra.softposjava.compose.views.composables.DottedLineDivider
 
 import digital.paynetics.phos.sdk.demo.R
@@ -79,7 +79,7 @@ private fun BatchMessageDialogContent(
                 colors = CheckboxDefaults.colors(
                     checkedColor = NBGblue,
                     uncheckedColor = NBGblue,
-                    checkmarkColor = white
+                    checkmarkColor = White
                 )
             )
             // Tapping the label flips the same state as the checkbox, so either target toggles it

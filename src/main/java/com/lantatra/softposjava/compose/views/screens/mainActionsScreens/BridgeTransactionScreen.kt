@@ -116,8 +116,8 @@ fun BridgeScreen(
 
             LoadingSpinner(
                 modifier = Modifier.offset(y = (-20).dp),
-                spinnerColor = NBGblue,
-                label = "Σύνδεση με το ECR...",
+                color = NBGblue,
+                text = "Σύνδεση με το ECR...",
             )
         }
     }
@@ -132,14 +132,14 @@ fun BridgeScreen(
 
     if (BridgeTransactionState.isResultReturned) {
         MellonAlertDialog(
-            onCancel = {},
-            onConfirm = {
+            onDismissRequest = {},
+            onConfirmation = {
                 BridgeTransactionState.isResultReturned =
                     !BridgeTransactionState.isResultReturned
                 navController.navigate("home_screen")
             },
-            title = "Ολοκληρώθηκε η Συναλλαγή",
-            message = BridgeTransactionState.msg,
+            dialogTitle = "Ολοκληρώθηκε η Συναλλαγή",
+            dialogText = BridgeTransactionState.msg,
             icon = Icons.Default.Info,
         )
     }
