@@ -141,7 +141,7 @@ class MainActivity : AppCompatActivity() {
         Sentry.setUser(user)
 
         Sentry.configureScope { scope ->
-            scope.transaction = "onCreate"
+            scope.setTransaction("onCreate")
         }
 
         FirebaseApp.initializeApp(this)
@@ -159,7 +159,7 @@ class MainActivity : AppCompatActivity() {
                             ?: return
                     val responseData = App2appUtils.buildErrorUri(
                         message = "No network connection",
-                        callback = callbackName
+                        callbackName = callbackName
                     )
                     startActivity(
                         Intent(
@@ -174,10 +174,14 @@ class MainActivity : AppCompatActivity() {
                 PhosApiCalls.initPhosSdk(
                     applicationContext,
                     object : PhosApiCalls.ResultCallback {
+                        // Sign-in waits on initSuccessSignal before it authenticates with the SDK.
                         override fun onSuccessfulTransaction(transaction: Transaction?) {
+                            StateUtil.initCompleted = true
+                            StateUtil.initSuccessSignal.complete(true)
                         }
 
                         override fun onFail(phosException: PhosException?) {
+                            StateUtil.initSuccessSignal.complete(false)
                         }
                     }
                 )
@@ -204,15 +208,7 @@ class MainActivity : AppCompatActivity() {
 
         setContent {
             SoftposUITheme {
-                MainScreen(
-                    isLoading = isLoading,
-                    onLoadingChange = { isLoading = it },
-                    shouldShowPleaseUpdateDialog = shouldShowPleaseUpdateDialog,
-                    onDismissPleaseUpdateDialog = { shouldShowPleaseUpdateDialog = false },
-                    onLaunchUpdate = ::findAndStartUpdate,
-                    onNavigationFinished = {
-                    },
-                )
+                MainActivityContent(this@MainActivity)()
             }
         }
     }
@@ -273,7 +269,7 @@ class MainActivity : AppCompatActivity() {
             val uriDecoded = intent.data!!
             Sentry.pushScope()
             Sentry.configureScope { scope ->
-                scope.transaction = "app2app call"
+                scope.setTransaction("app2app call")
             }
 
             uriToUse = Uri.parse(URLDecoder.decode(uriDecoded.toString(), "utf-8"))
@@ -300,23 +296,23 @@ class MainActivity : AppCompatActivity() {
                 // Check if mode is active and show error based on the active mode
                 if (  //activated all in one mode
                     MellonSharedPreferences.isLockedToAllInOneMode.get() == true &&
-                    !SettingsItemState.isAllInOneClicked() &&
+                    !SettingsItemState.isAllInOneClicked &&
                     uriToUse.getQueryParameter(Constants.QueryParameterKeys.CALLING_APP) != "com.lantatra.intersalonica.payments"
                 ) {
                     throw AllinOneModeException("All in one mode not activated")
                 }
             }
 
-            if (MellonSharedPreferences.isLockedToBridgeMode.get() == true || SettingsItemState.isBridgeClicked())
+            if (MellonSharedPreferences.isLockedToBridgeMode.get() == true || SettingsItemState.isBridgeClicked)
                 throw BridgeModeException("Bridge mode is active")
 
-            if (MellonSharedPreferences.isLockedToErpMode.get() == true || SettingsItemState.isWebEcrClicked())
+            if (MellonSharedPreferences.isLockedToErpMode.get() == true || SettingsItemState.isWebEcrClicked)
                 throw ErpModeException("Erp mode is active")
 
             // Intersalonica
             if (
                 uriToUse.getQueryParameter(Constants.QueryParameterKeys.CALLING_APP) == "com.lantatra.intersalonica.payments" &&
-                (MellonSharedPreferences.isLockedToAllInOneMode.get() == true || SettingsItemState.isAllInOneClicked())
+                (MellonSharedPreferences.isLockedToAllInOneMode.get() == true || SettingsItemState.isAllInOneClicked)
             ) {
                 throw IllegalStateException("Erp mode is active for intersalonica")
             }
@@ -359,7 +355,7 @@ class MainActivity : AppCompatActivity() {
 
             responseData = App2appUtils.buildErrorUri(
                 message = parseException.input + ": " + parseException.reason,
-                callback = callbackName
+                callbackName = callbackName
             )
 
             isLoading = false
@@ -382,7 +378,7 @@ class MainActivity : AppCompatActivity() {
                 uriToUse.getQueryParameter(Constants.QueryParameterKeys.CALLBACK_NAME)!!
             responseData = App2appUtils.buildErrorUri(
                 message = e.message.toString(),
-                callback = callbackName
+                callbackName = callbackName
             )
             isLoading = false
 
