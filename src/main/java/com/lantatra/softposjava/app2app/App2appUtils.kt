@@ -26,6 +26,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import timber.log.Timber
 import java.math.BigDecimal
 import java.net.URISyntaxException
@@ -213,9 +214,11 @@ class App2appUtils
             val unfinishedResponse = TransactionResponse()
             val unfinishedResponseV2 = TransactionResponseV2()
 
-            val sEmail = if(Strings.isNullOrEmpty(request.email)) LiveLiterals.`String$set_sEmail$branch$if$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`() else request.email
+            val sEmail = Ref.ObjectRef<String?>()
+            sEmail.element = if(Strings.isNullOrEmpty(request.email)) LiveLiterals.`String$set_sEmail$branch$if$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`() else request.email
 
-            val sPhone = if (Strings.isNullOrEmpty(request.phoneNumber)) LiveLiterals.`String$set_sPhone$branch$if_1$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`() else request.phoneNumber
+            val sPhone = Ref.ObjectRef<String?>()
+            sPhone.element = if (Strings.isNullOrEmpty(request.phoneNumber)) LiveLiterals.`String$set_sPhone$branch$if_1$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`() else request.phoneNumber
 
             when(request)
             {
@@ -235,25 +238,14 @@ class App2appUtils
                                           saleInstallments,
                                           request.uid,
                                           LiveLiterals.`Boolean$arg_5$call_makeSale$branch$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`(),
-                                          object : PhosApiCalls.ResultCallback
-                                          {
-                                              override fun onSuccess(result : Transaction)
-                                              {
-                                                  completeSignal.complete(buildSuccessfulResponse(unfinishedResponse, result, request))
-                                              }
-
-                                              override fun onFailure(error : Exception)
-                                              {
-                                                  completeSignal.complete(buildFailedResponse(unfinishedResponse, request, error))
-                                              }
-                                          })
+                                          SaleResultCallback(sEmail, sPhone, request, activityContext, completeSignal, unfinishedResponse))
                 }//request is SaleRequest
 
                 is SaleRequestV2 ->
                 {
-                    unfinishedResponseV2.txnType = "0"
-                    unfinishedResponseV2.tipAmount = request.tip
-                    unfinishedResponseV2.installments = request.installments
+                    unfinishedResponseV2.TxnType = "0"
+                    unfinishedResponseV2.TipAmount = request.tip
+                    unfinishedResponseV2.Installments = request.installments
 
                     val saleAmount = BigDecimal(request.amount)
                     val saleTip = if(request.tip == null) BigDecimal(LiveLiterals.`String$arg_0$call_$init$$branch$if$arg_2$call_makeSale$branch_1$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`()) else BigDecimal(request.tip)
@@ -265,18 +257,7 @@ class App2appUtils
                                           saleInstallments,
                                           request.uid,
                                           LiveLiterals.`Boolean$arg_5$call_makeSale$branch_1$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`(),
-                                          object : PhosApiCalls.ResultCallback
-                                          {
-                                              override fun onSuccess(result : Transaction)
-                                              {
-                                                  completeSignal.complete(buildSuccessfulResponseV2(unfinishedResponseV2, result, request))
-                                              }
-
-                                              override fun onFailure(error : Exception)
-                                              {
-                                                  completeSignal.complete(buildFailedResponseV2(unfinishedResponseV2, request, error))
-                                              }
-                                          })
+                                          SaleV2ResultCallback(sEmail, sPhone, request, activityContext, completeSignal, unfinishedResponseV2))
                 }//request is SaleRequestV2
 
                 is RefundRequest ->
@@ -284,109 +265,16 @@ class App2appUtils
                     unfinishedResponse.transactionName = LiveLiterals.`String$arg_0$call_$set_transactionName$$branch_2$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`()
 
                     CoroutineScope(Dispatchers.IO).launch {
-
-                        val refund = PhosApiCalls.makeRefundAsync(
-                            activityContext,
-                            BigDecimal(request.amount),
-                            request.uid).await()
-
-                        //if there are return extras, merge them with the response before sending to caller.
-                        if(refund.second != null)
-                        {
-                            val uriInterceptorResponseBundle = refund.second?.extras
-                            val unpackedResponse = unfinishedResponse.toBundle()
-
-                            uriInterceptorResponseBundle?.putAll(unpackedResponse)
-
-                            val interceptedResponse = uriInterceptorResponseBundle.toString()
-
-                            val builtInterceptedResponse = Uri.parse(interceptedResponse)
-
-                            when(refund.first?.result)
-                            {
-                                1L ->
-                                {
-                                    completeSignal.complete(buildSuccessfulResponse(unfinishedResponse, refund.first!!, request))
-                                }
-                                else ->
-                                {
-                                    completeSignal.complete(buildFailedResponse(unfinishedResponse, request, IllegalStateException(builtInterceptedResponse.getQueryParameter("error"))))
-                                }
-                            }
-                        }
-                        else
-                        {
-                            when(refund.first?.result)
-                            {
-                                1L ->
-                                {
-                                    completeSignal.complete(buildSuccessfulResponse(unfinishedResponse, refund.first!!, request))
-                                }
-
-                                else ->
-                                {
-                                    completeSignal.complete(
-                                        buildFailedResponse(unfinishedResponse,
-                                                            request,
-                                                                IllegalStateException(
-                                                                    refund.third?.message ?:
-                                                                    "Refund failed")))
-                                }
-                            }//result
-                        }//else
+                        validateAndProcessRefund(request, completeSignal, unfinishedResponse, activityContext, sEmail, sPhone)
                     }//coroutine
                 }//request is RefundRequest
 
                 is RefundRequestV2 ->
                 {
-                    unfinishedResponseV2.txnType = "1"
+                    unfinishedResponseV2.TxnType = "1"
 
                     CoroutineScope(Dispatchers.IO).launch {
-
-                        val refund = PhosApiCalls.makeRefundAsync(
-                            activityContext,
-                            BigDecimal(request.amount),
-                            request.uid).await()
-
-                        //if there are return extras, merge them with the response before sending to caller.
-                        if(refund.second != null)
-                        {
-                            val uriInterceptorResponseBundle = refund.second?.extras
-                            val unfinishedResponseParams = unfinishedResponseV2.toBundle()
-
-                            uriInterceptorResponseBundle?.putAll(unfinishedResponseParams)
-
-                            val interceptedResponse = uriInterceptorResponseBundle.toString()
-
-                            val builtInterceptedResponse = Uri.parse(interceptedResponse)
-
-                            when(refund.first?.result)
-                            {
-                                1L ->
-                                {
-                                    completeSignal.complete(buildSuccessfulResponseV2(unfinishedResponseV2, refund.first!!, request))
-                                }
-                                else ->
-                                {
-                                    completeSignal.complete(buildFailedResponseV2(unfinishedResponseV2, request, IllegalStateException(builtInterceptedResponse.getQueryParameter("error"))))
-                                }
-                            }
-                        }
-                        else
-                        {
-                            when(refund.first?.result)
-                            {
-                                1L ->
-                                {
-                                    completeSignal.complete(buildSuccessfulResponseV2(unfinishedResponseV2, refund.first!!, request))
-                                }
-
-                                else ->
-                                {
-                                    completeSignal.complete(buildFailedResponseV2(unfinishedResponseV2, request, IllegalStateException(refund.third?.message ?: "Refund failed")))
-                                }
-                            }
-                        }
+                        initiateTransactionFromIntentLookup(request, completeSignal, unfinishedResponse, unfinishedResponseV2, activityContext, sEmail, sPhone)
                     }
                 }//request is RefundRequestV2
                 
@@ -428,50 +316,7 @@ class App2appUtils
                             val originalPhosKey = originalTransaction.externalId
                             
                             CoroutineScope(Dispatchers.IO).launch {
-                                
-                                val voidResult = PhosApiCalls.makeVoidAsync(activityContext, originalPhosKey).await()
-                                
-                                if(voidResult.second != null)
-                                {
-                                    val uriInterceptorResponseBundle = voidResult.second?.extras
-                                    val unpackedResponse = unfinishedResponse.toBundle()
-                                    
-                                    uriInterceptorResponseBundle?.putAll(unpackedResponse)
-                                    
-                                    when(voidResult.first?.result)
-                                    {
-                                        1L ->
-                                        {
-                                            completeSignal.complete(buildSuccessfulResponse(unfinishedResponse, voidResult.first!!, request))
-                                        }
-                                        else ->
-                                        {
-                                            val interceptedResponse = uriInterceptorResponseBundle.toString()
-                                            val builtInterceptedResponse = Uri.parse(interceptedResponse)
-                                            completeSignal.complete(
-                                                buildFailedResponse(unfinishedResponse,
-                                                                    request,
-                                                                    IllegalStateException(
-                                                                        builtInterceptedResponse.getQueryParameter(
-                                                                            "error"))))
-                                        }
-                                    }//when
-                                }//if voidResult.second is not null
-                                else
-                                {
-                                    when(voidResult.first?.result)
-                                    {
-                                        1L ->
-                                        {
-                                            completeSignal.complete(buildSuccessfulResponse(unfinishedResponse, voidResult.first!!, request))
-                                        }
-                                        
-                                        else ->
-                                        {
-                                            completeSignal.complete(buildFailedResponse(unfinishedResponse, request, IllegalStateException(voidResult.third?.message ?: "Void failed")))
-                                        }
-                                    }//when otherwise
-                                }//else
+                                getTransactionLauncher(originalPhosKey, activityContext, originalTransaction, completeSignal, unfinishedResponse, request)
                             }//coroutine
                         }//else
                 
@@ -480,7 +325,7 @@ class App2appUtils
                 
                 is VoidRequestV2 ->
                 {
-                    unfinishedResponseV2.txnType = LiveLiterals.`String$arg_0$call_$set_TxnType$$branch_5$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`()
+                    unfinishedResponseV2.TxnType = LiveLiterals.`String$arg_0$call_$set_TxnType$$branch_5$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`()
                     
                     val originalTransaction = StateUtil.currentBatch.firstOrNull() {
                         it.customerReference == request.originalUid
@@ -516,50 +361,7 @@ class App2appUtils
                             val originalPhosKey = originalTransaction.externalId
 
                             CoroutineScope(Dispatchers.IO).launch {
-
-                                val voidResult = PhosApiCalls.makeVoidAsync(activityContext, originalPhosKey).await()
-
-                                if(voidResult.second != null)
-                                {
-                                    val uriInterceptorResponseBundle = voidResult.second?.extras
-                                    val unpackedResponse = unfinishedResponseV2.toBundle()
-
-                                    uriInterceptorResponseBundle?.putAll(unpackedResponse)
-
-                                    when(voidResult.first?.result)
-                                    {
-                                        1L ->
-                                        {
-                                            completeSignal.complete(buildSuccessfulResponseV2(unfinishedResponseV2, voidResult.first!!, request))
-                                        }
-                                        else ->
-                                        {
-                                            val interceptedResponse = uriInterceptorResponseBundle.toString()
-                                            val builtInterceptedResponse = Uri.parse(interceptedResponse)
-                                            completeSignal.complete(
-                                                buildFailedResponseV2(unfinishedResponseV2,
-                                                                    request,
-                                                                    IllegalStateException(
-                                                                        builtInterceptedResponse.getQueryParameter(
-                                                                            "error"))))
-                                        }
-                                    }//when
-                                }//if voidResult.second is not null
-                                else
-                                {
-                                    when(voidResult.first?.result)
-                                    {
-                                        1L ->
-                                        {
-                                            completeSignal.complete(buildSuccessfulResponseV2(unfinishedResponseV2, voidResult.first!!, request))
-                                        }
-
-                                        else ->
-                                        {
-                                            completeSignal.complete(buildFailedResponseV2(unfinishedResponseV2, request, IllegalStateException(voidResult.third?.message ?: "Void failed")))
-                                        }
-                                    }//when otherwise
-                                }//else
+                                InitiateTransactionLambda(originalPhosKey, activityContext, originalTransaction, completeSignal, unfinishedResponseV2, request).invoke()
                             }//coroutine
                         }//else
 
@@ -646,25 +448,25 @@ class App2appUtils
         // fills the unfinished v2 response with the phos result and request params
         internal fun buildSuccessfulResponseV2(unfinishedResponse : TransactionResponseV2, phosResult : Transaction, request: TransactionRequest): Uri
         {
-            unfinishedResponse.result = "1"
-            unfinishedResponse.currencyCode = phosResult.currency
+            unfinishedResponse.Result = "1"
+            unfinishedResponse.CurrencyCode = phosResult.currency
             
             when(request)
             {
                 is SaleRequestV2 ->
                 {
-                    unfinishedResponse.amount = request.amount
+                    unfinishedResponse.Amount = request.amount
                 }
                 is RefundRequestV2 ->
                 {
-                    unfinishedResponse.amount = request.amount
+                    unfinishedResponse.Amount = request.amount
                 }
                 else -> {}
             }
             
             unfinishedResponse.uid = request.uid
-            unfinishedResponse.customerPhone = request.phoneNumber
-            unfinishedResponse.customerEmail = request.email
+            unfinishedResponse.CustomerPhone = request.phoneNumber
+            unfinishedResponse.CustomerEmail = request.email
             
             if(SettingsItemState.isAllInOneClicked)
             {
@@ -681,7 +483,7 @@ class App2appUtils
                 }
             }
             
-            unfinishedResponse.transactionId = when(request)
+            unfinishedResponse.TransactionId = when(request)
             {
                 is SaleRequestV2 ->
                 {
@@ -717,7 +519,7 @@ class App2appUtils
                 
                 unfinishedResponse.timeStamp = reportedTimestamp
                 
-                unfinishedResponse.terminal = mReceiptsCalls.tid.get()
+                unfinishedResponse.Terminal = mReceiptsCalls.tid.get()
             }
 
             // the response scheme is derived from the request callback
@@ -743,22 +545,22 @@ class App2appUtils
         }
         internal fun buildFailedResponseV2(unfinishedResponse : TransactionResponseV2, request: TransactionRequest, error : Exception): Uri
         {
-            unfinishedResponse.result = "4"
+            unfinishedResponse.Result = "4"
             unfinishedResponse.error = error.message
-            unfinishedResponse.amount = request.amount
+            unfinishedResponse.Amount = request.amount
             unfinishedResponse.uid = request.uid
 
-            unfinishedResponse.customerPhone = request.phoneNumber
-            unfinishedResponse.customerEmail = request.email
+            unfinishedResponse.CustomerPhone = request.phoneNumber
+            unfinishedResponse.CustomerEmail = request.email
 
             // the response scheme is derived from the request callback
             return createResponseUriV2(unfinishedResponse, request.callback?.replaceAfter(LiveLiterals.`String$arg_0$call_replaceAfter$else$when$val_tmp1_safe_receiver$arg_0$call_CHECK_NOT_NULL$arg_1$call_createResponseUriV2$fun_buildFailedResponseV2$class_Companion$class_App2appUtils`(), LiveLiterals.`String$arg_1$call_replaceAfter$else$when$val_tmp1_safe_receiver$arg_0$call_CHECK_NOT_NULL$arg_1$call_createResponseUriV2$fun_buildFailedResponseV2$class_Companion$class_App2appUtils`())?.dropLast(LiveLiterals.`Int$arg_0$call_dropLast$else$when$arg_0$call_CHECK_NOT_NULL$arg_1$call_createResponseUriV2$fun_buildFailedResponseV2$class_Companion$class_App2appUtils`())!!)
         }
 
-        fun buildErrorUri(message : String, callbackName : String): Uri
+        fun buildErrorUri(message : String, callback : String): Uri
         {
-            return createResponseUri(TransactionResponse(LiveLiterals.`String$arg_0$call_$init$$arg_0$call_createResponseUri$fun_buildErrorUri$class_Companion$class_App2appUtils`(), null,null, null, null, message),
-                                     callbackName.replaceAfter(LiveLiterals.`String$arg_0$call_replaceAfter$$$this$call_dropLast$arg_1$call_createResponseUri$fun_buildErrorUri$class_Companion$class_App2appUtils`(), LiveLiterals.`String$arg_1$call_replaceAfter$$$this$call_dropLast$arg_1$call_createResponseUri$fun_buildErrorUri$class_Companion$class_App2appUtils`()).dropLast(LiveLiterals.`Int$arg_0$call_dropLast$arg_1$call_createResponseUri$fun_buildErrorUri$class_Companion$class_App2appUtils`()))
+            return createResponseUri(TransactionResponse(LiveLiterals.`String$arg_0$call_$init$$arg_0$call_createResponseUri$fun_buildErrorUri$class_Companion$class_App2appUtils`(), error = message),
+                                     callback.replaceAfter(LiveLiterals.`String$arg_0$call_replaceAfter$$$this$call_dropLast$arg_1$call_createResponseUri$fun_buildErrorUri$class_Companion$class_App2appUtils`(), LiveLiterals.`String$arg_1$call_replaceAfter$$$this$call_dropLast$arg_1$call_createResponseUri$fun_buildErrorUri$class_Companion$class_App2appUtils`()).dropLast(LiveLiterals.`Int$arg_0$call_dropLast$arg_1$call_createResponseUri$fun_buildErrorUri$class_Companion$class_App2appUtils`()))
         }
         
         private fun generateAadeTxnId(phosResult : Transaction): String

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import timber.log.Timber
 
 class AppToAppActivity : ComponentActivity() {
@@ -76,4 +77,13 @@ class AppToAppActivity : ComponentActivity() {
         setResult(Activity.RESULT_CANCELED, intent)
         finish()
     }
+}
+
+/**
+ * What AppToAppActivity shows while a request is handled: the themed logo and progress spinner
+ * held once in ComposableSingletonsAppToAppActivityKt.
+ */
+@Composable
+internal fun AppToAppActivityContent() {
+    ComposableSingletonsAppToAppActivityKt.`lambda-2`()
 }

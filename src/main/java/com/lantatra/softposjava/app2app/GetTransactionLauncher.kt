@@ -23,7 +23,7 @@ internal fun getTransactionLauncher(
     originalPhosKey: String,
     activityContext: Context,
     originalTransaction: Transaction,
-    completeSignal: CompletableDeferred<Uri?>,
+    completeSignal: CompletableDeferred<Uri>,
     transactionResponse: TransactionResponse,
     it: TransactionRequest
 ) {

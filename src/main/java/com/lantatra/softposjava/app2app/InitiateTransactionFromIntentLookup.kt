@@ -23,12 +23,12 @@ import timber.log.Timber
  */
 internal suspend fun initiateTransactionFromIntentLookup(
     it: TransactionRequest,
-    completeSignal: CompletableDeferred<Uri?>,
+    completeSignal: CompletableDeferred<Uri>,
     transactionResponse: TransactionResponse,
     transactionResponseV2: TransactionResponseV2,
     activityContext: Context,
-    sEmail: Ref.ObjectRef<String>,
-    sPhone: Ref.ObjectRef<String>
+    sEmail: Ref.ObjectRef<String?>,
+    sPhone: Ref.ObjectRef<String?>
 ) {
 
     var initialTransaction: Transaction? = null
@@ -103,10 +103,10 @@ internal suspend fun initiateTransactionFromIntentLookup(
         }
     }
 
-    // initiateTransactionOnMain runs on the main dispatcher, and this function suspends until it
+    // refundWithPhos runs on the main dispatcher, and this function suspends until it
     // finishes.
     withContext(Dispatchers.Main) {
-        initiateTransactionOnMain(
+        refundWithPhos(
             activityContext,
             it,
             initialTransaction,

@@ -18,7 +18,7 @@ class RefundResultCallback(    private val sEmail: Ref.ObjectRef<String?>,
                                private val sPhone: Ref.ObjectRef<String?>,
                                private val request: TransactionRequest,
                                private val activityContext: Context,
-                               private val completeSignal: CompletableDeferred<Uri?>,
+                               private val completeSignal: CompletableDeferred<Uri>,
                                private val transactionResponse: TransactionResponse
 ): PhosApiCalls.ResultCallback {
     override fun onSuccessfulTransaction(transaction: Transaction?) {

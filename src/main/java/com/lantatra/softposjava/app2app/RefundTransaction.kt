@@ -16,10 +16,10 @@ import kotlinx.coroutines.CompletableDeferred
 fun refundTransaction(
     activityContext: Context,
     request: TransactionRequest,
-    transactionFound: Ref.ObjectRef<Transaction?>,
+    transactionFound: Ref.ObjectRef<Transaction>,
     sEmail: Ref.ObjectRef<String?>,
     sPhone: Ref.ObjectRef<String?>,
-    completeSignal: CompletableDeferred<Uri?>,
+    completeSignal: CompletableDeferred<Uri>,
     transactionResponse: TransactionResponse) {
     PhosApiCalls.makeRefund(
         activityContext,

@@ -15,17 +15,17 @@ import kotlinx.coroutines.CompletableDeferred
 internal fun refundWithPhos(
     activityContext: Context,
     request: TransactionRequest,
-    transactionFound: Ref.ObjectRef<Transaction>,
-    sEmail: Ref.ObjectRef<String>,
-    sPhone: Ref.ObjectRef<String>,
+    transactionFound: Transaction?,
+    sEmail: Ref.ObjectRef<String?>,
+    sPhone: Ref.ObjectRef<String?>,
     completeSignal: CompletableDeferred<Uri>,
     transactionResponseV2: TransactionResponseV2
 ) {
     PhosApiCalls.makeRefund(
         activityContext,
         BigDecimal(request.amount),
-        transactionFound.element?.authCode ?: `LiveLiterals$App2appUtilsKt`.`String$branch$when$arg_2$call_makeRefund$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$branch_3$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`(),
-        transactionFound.element?.rrn ?: `LiveLiterals$App2appUtilsKt`.`String$branch$when$arg_3$call_makeRefund$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$branch_3$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`(),
+        transactionFound?.authCode ?: `LiveLiterals$App2appUtilsKt`.`String$branch$when$arg_2$call_makeRefund$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$branch_3$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`(),
+        transactionFound?.rrn ?: `LiveLiterals$App2appUtilsKt`.`String$branch$when$arg_3$call_makeRefund$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$branch_3$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`(),
         request.uid,
         object : PhosApiCalls.ResultCallback {
             override fun onSuccessfulTransaction(transaction: PhosTransaction?) {

@@ -19,7 +19,7 @@ class SaleResultCallback(
     private val sPhone: Ref.ObjectRef<String?>,
     private val request: TransactionRequest,
     private val activityContext: Context,
-    private val completeSignal: CompletableDeferred<Uri?>,
+    private val completeSignal: CompletableDeferred<Uri>,
     private val transactionResponse: TransactionResponse
 ) : PhosApiCalls.ResultCallback {
 

@@ -19,7 +19,7 @@ class SaleV2ResultCallback(
     private val sPhone: Ref.ObjectRef<String?>,
     private val request: TransactionRequest,
     private val activityContext: Context,
-    private val completeSignal: CompletableDeferred<Uri?>,
+    private val completeSignal: CompletableDeferred<Uri>,
     private val transactionResponseV2: TransactionResponseV2
 ) : PhosApiCalls.ResultCallback {
 

@@ -22,8 +22,8 @@ internal suspend fun validateAndProcessRefund(
     completeSignal: CompletableDeferred<Uri>,
     transactionResponse: TransactionResponse,
     activityContext: Context,
-    sEmail: Ref.ObjectRef<String>,
-    sPhone: Ref.ObjectRef<String>
+    sEmail: Ref.ObjectRef<String?>,
+    sPhone: Ref.ObjectRef<String?>
 ) {
     val transactionFound = Ref.ObjectRef<Transaction>()
     // The original transaction is only looked up when all reference fields are present
@@ -36,9 +36,9 @@ internal suspend fun validateAndProcessRefund(
     if (hasOriginalTransactionFields) {
         val filter = MreceiptsFilter(
             "0",
-            batchId = (request as RefundRequest).batchNumber.toString(),
-            authCode = (request as RefundRequest).authCode,
-            rrn = (request as RefundRequest).rrn
+            BatchNumber = (request as RefundRequest).batchNumber.toString(),
+            AuthCode = (request as RefundRequest).authCode,
+            RRN = (request as RefundRequest).rrn
         )
         val transactions = try {
             mReceiptsCalls.filterTransactions(filter)
@@ -105,7 +105,7 @@ internal suspend fun validateAndProcessRefund(
 
     // Proceed with refund
     withContext(Dispatchers.Main) {
-        refundOnMain(
+        refundTransaction(
             activityContext,
             request,
             transactionFound,

@@ -43,9 +43,9 @@ public class ProviderKeysHandler {
 
     static String getProviderUrl() {
         if ("debug".equals("production")) {
-            return "https://www1.aade.gr/myaade/ypahes/api/v1/getAllSignatures/";
+            return System.getProperty("softpos.aade.url", "https://www1.aade.gr/myaade/ypahes/api/v1/getAllSignatures/");
         } else {
-            return "https://test.gsis.gr/myaade/ypahes/api/v1/getAllSignatures/";
+            return System.getProperty("softpos.aade.url", "https://test.gsis.gr/myaade/ypahes/api/v1/getAllSignatures/");
         }
     }
 
