@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.f2prateek.rx.preferences2.Preference;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.lantatra.softposjava.configuration.Configuration;
 import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection;
 import com.lantatra.softposjava.customexceptions.AlreadySignedinException;
@@ -24,12 +26,16 @@ import com.lantatra.softposjava.mreceipts.data.Batch;
 import com.lantatra.softposjava.mreceipts.data.Key;
 import com.lantatra.softposjava.mreceipts.data.Merchant;
 import com.lantatra.softposjava.mreceipts.data.RefreshToken;
+import com.lantatra.softposjava.mreceipts.data.Status;
 import com.lantatra.softposjava.mreceipts.data.Terminal;
 import com.lantatra.softposjava.mreceipts.data.TerminalToken;
 import com.lantatra.softposjava.mreceipts.data.Tokens;
 import com.lantatra.softposjava.mreceipts.data.Transaction;
 import com.lantatra.softposjava.mreceipts.data.Transactions;
 import com.lantatra.softposjava.mreceipts.requests.Requests;
+import com.lantatra.softposjava.mreceipts.util.Either;
+import com.lantatra.softposjava.mreceipts.util.Failure;
+import com.lantatra.softposjava.mreceipts.util.mReceiptsDataTypes;
 import com.lantatra.softposjava.mtmsplus.DownloadParameters;
 import com.lantatra.softposjava.receipt.AppIdPhos;
 import com.lantatra.softposjava.receipt.CardTypePhos;
@@ -54,10 +60,16 @@ import io.reactivex.schedulers.Schedulers;
 import io.sentry.Sentry;
 import io.sentry.protocol.User;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Optional;
 import java.util.Random;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -100,14 +112,16 @@ public class mReceiptsCalls {
     public static String urlMreceipts;
 
     static {
+        // softpos.mreceipts.url points the client at another server (e.g. one on this machine).
         if (!"debug".equals("production")) {
-            urlMreceipts = "https://uat.api-service.example/api/";
+            urlMreceipts = System.getProperty("softpos.mreceipts.url", "https://uat.api-service.example/api/");
         } else {
-            urlMreceipts = "https://www.api-service.example/api/";
+            urlMreceipts = System.getProperty("softpos.mreceipts.url", "https://www.api-service.example/api/");
         }
     }
 
     private static Requests mReceipts;
+    private static Context appContext;
 
     /**
      * Defaults apply only when a key has never been written.
@@ -142,13 +156,17 @@ public class mReceiptsCalls {
      */
     public static void init(Context context) {
         SharedPreferencesUtil.init(context);
+        appContext = context.getApplicationContext();
 
         initPrefs();
         mReceipts = new Requests(urlMreceipts, context);
 
     }
 
-    public static void login(String username, String password) throws Exception {
+    /**
+     * Returns the access token of the session as a LoginResponse, for the voucher calls.
+     */
+    public static Either<Failure, Object> login(String username, String password) throws Exception {
 
         // A session whose refresh token expires within 24 hours is dropped: the login flag and the
         // terminal selection are cleared before throwing. A still-valid session returns early
@@ -162,7 +180,7 @@ public class mReceiptsCalls {
             }
         }
         if (isUserLoggedIn.get()) {
-            return;
+            return new Either.Right<>(new mReceiptsDataTypes.LoginResponse(accessToken.get()));
         }
         Timber.i("Get token");
         // Tokens are checked before anything is stored, so a rejected token leaves the old values
@@ -174,6 +192,7 @@ public class mReceiptsCalls {
         accessToken.set(tokens.getAccess());
         refreshToken.set(tokens.getRefresh());
         fullTokenString.set(tokensToString);
+        return new Either.Right<>(new mReceiptsDataTypes.LoginResponse(tokens.getAccess()));
     }
 
     public static void refreshToken() throws RefreshTokenException {
@@ -718,6 +737,174 @@ public class mReceiptsCalls {
                 }
             }
 
+    }
+
+    /**
+     * Runs one voucher call. Any failure (an HTTP error, no server, a missing voucher) comes back as
+     * Left(networkRequestFailed) and is not thrown.
+     */
+    private static Either<Failure, Object> voucherCall(Callable<Object> call) {
+        try {
+            return new Either.Right<>(call.call());
+        } catch (Exception e) {
+            Timber.e(e);
+            return new Either.Left<>(new Failure.networkRequestFailed(e));
+        }
+    }
+
+    /**
+     * The fields of a Phos transaction that a voucher records, under the keys of the transaction
+     * upload. The amount excludes the tip, as in uploadTransaction.
+     */
+    private static Map<String, Object> voucherBody(digital.paynetics.phos.sdk.entities.Transaction phosTransaction, String txnType) {
+        Map<String, Object> body = new HashMap<>();
+        Double transactionAmount = Math.abs(phosTransaction.getAmount().doubleValue() - phosTransaction.getTipAmount().doubleValue());
+        body.put("TxnType", txnType);
+        body.put("ExternalId", phosTransaction.getTransactionKey());
+        body.put("Approved", phosTransaction.getState().equals(TransactionState.SUCCESSFUL));
+        body.put("CardPAN", phosTransaction.getCard());
+        body.put("STAN", phosTransaction.getStan());
+        body.put("RRN", phosTransaction.getRetrievalReferenceNumber());
+        body.put("AuthCode", phosTransaction.getAuthCode());
+        body.put("Acquirer", Configuration.currentBankId);
+        body.put("TID", tid.get());
+        body.put("MID", mid.get());
+        body.put("Amount", FormatAmount.reverseFormat(String.valueOf(transactionAmount)));
+        body.put("TipAmount", FormatAmount.reverseFormat(String.valueOf(phosTransaction.getTipAmount())));
+        body.put("CurrencyCode", CurrencyUtils.INSTANCE.getCurrencyNumber(phosTransaction.getCurrency()).intValue());
+        return body;
+    }
+
+    private static Map<String, String> query(String name, String value) {
+        Map<String, String> query = new HashMap<>();
+        query.put(name, value);
+        return query;
+    }
+
+    /**
+     * The first voucher that the query finds, read as type; finding none is a failure.
+     */
+    private static <T> T firstVoucher(String token, Map<String, String> query, Class<T> type) {
+        JsonArray vouchers = mReceipts.voucherGet(token, "", query, JsonObject.class).getAsJsonArray("results");
+        if (vouchers.size() == 0) {
+            throw new NoSuchElementException("No voucher for " + query);
+        }
+        return new Gson().fromJson(vouchers.get(0), type);
+    }
+
+    /**
+     * The vouchers of the Phos transaction (by its key); the caller sends their receipt to
+     * emailOrPhone.
+     */
+    public static Either<Failure, Object> relatedVoucher(digital.paynetics.phos.sdk.entities.Transaction transaction, String emailOrPhone) {
+        return voucherCall(() -> mReceipts.voucherGet(accessToken.get(), "",
+                query("ExternalId", transaction.getTransactionKey()), mReceiptsDataTypes.RelatedVoucherResponse.class));
+    }
+
+    /**
+     * Records the Phos sale as a voucher, dated datetimeStr.
+     */
+    public static Either<Failure, Object> addSaleVoucher(String token, digital.paynetics.phos.sdk.entities.Transaction transaction, String datetimeStr) {
+        return voucherCall(() -> {
+            Map<String, Object> body = voucherBody(transaction, "0");
+            body.put("Timestamp", datetimeStr);
+            return mReceipts.voucherPost(token, "", body, mReceiptsDataTypes.AddSaleVoucherResponse.class);
+        });
+    }
+
+    /**
+     * Downloads the signature file at signatureFilePath into the app's files, under its own name.
+     */
+    public static Either<Failure, Object> retrieveAndPersistSignatureFile(String token, String signatureFilePath) {
+        return voucherCall(() -> {
+            byte[] signature = mReceipts.download(token, signatureFilePath);
+            String[] segments = signatureFilePath.split("/");
+            String name = segments[segments.length - 1].isEmpty() ? segments[segments.length - 2] : segments[segments.length - 1];
+            try (FileOutputStream out = new FileOutputStream(new File(appContext.getFilesDir(), name))) {
+                out.write(signature);
+            }
+            return new mReceiptsDataTypes.RetrieveAndPersistSignatureFileResponse();
+        });
+    }
+
+    /**
+     * The voucher whose customer reference is voucher.
+     */
+    public static Either<Failure, Object> getReferenceVoucher(String token, String voucher) {
+        return voucherCall(() -> firstVoucher(token, query("CustomerReference", voucher), mReceiptsDataTypes.GetReferenceVoucherResponse.class));
+    }
+
+    /**
+     * Records the Phos refund as a refund payment of the merchant voucher.
+     */
+    public static Either<Failure, Object> addRefundPaymentToMerchantVoucher(String token, digital.paynetics.phos.sdk.entities.Transaction transaction, String merchantVoucherId, String invVoucherId) {
+        return voucherCall(() -> {
+            Map<String, Object> body = voucherBody(transaction, "1");
+            body.put("InvVoucherId", invVoucherId);
+            return mReceipts.voucherPost(token, merchantVoucherId + "/refund_payment/", body, mReceiptsDataTypes.AddRefundPaymentToMerchantVoucherResponse.class);
+        });
+    }
+
+    /**
+     * The sale voucher with the given RRN and auth code.
+     */
+    public static Either<Failure, Object> originalVoucherId(String token, String originalRrn, String originalAuthCode) {
+        return voucherCall(() -> {
+            Map<String, String> query = query("RRN", originalRrn);
+            query.put("AuthCode", originalAuthCode);
+            query.put("TxnType", "0");
+            return firstVoucher(token, query, mReceiptsDataTypes.OriginalVoucherIdResponse.class);
+        });
+    }
+
+    /**
+     * Records the Phos refund as a refund voucher of the payment paymentId of the merchant voucher,
+     * dated datetimeStr.
+     */
+    public static Either<Failure, Object> addRefundVoucherToVoucher(String token, digital.paynetics.phos.sdk.entities.Transaction transaction, String merchantVoucherId, String paymentId, String datetimeStr) {
+        return voucherCall(() -> {
+            Map<String, Object> body = voucherBody(transaction, "1");
+            body.put("PaymentId", paymentId);
+            body.put("Timestamp", datetimeStr);
+            return mReceipts.voucherPost(token, merchantVoucherId + "/refund_voucher/", body, mReceiptsDataTypes.AddRefundVoucherToVoucherResponse.class);
+        });
+    }
+
+    /**
+     * The voucher of a transaction, given its mReceipts id or its external id.
+     */
+    public static Either<Failure, Object> retrieveVoucherByTxnId(String txnId) {
+        return voucherCall(() -> firstVoucher(accessToken.get(), query("Transaction", txnId), mReceiptsDataTypes.SourceVoucher.class));
+    }
+
+    public static Either<Failure, Object> voidVoucher(String voucherId) {
+        return voucherCall(() -> mReceipts.voucherPost(accessToken.get(), voucherId + "/void/", new HashMap<>(), Status.class));
+    }
+
+    /**
+     * Records the Phos sale of a web-ECR request with the customer's contacts and returns its
+     * mReceipts details.
+     */
+    public static Either<Failure, Object> webEcrSale(digital.paynetics.phos.sdk.entities.Transaction transaction, String email, String phone) {
+        return voucherCall(() -> {
+            Map<String, Object> body = voucherBody(transaction, "0");
+            body.put("Email", email);
+            body.put("Phone", phone);
+            return mReceipts.voucherPost(accessToken.get(), "webecr_sale/", body, mReceiptsDataTypes.SaleWebEcrResponse.class);
+        });
+    }
+
+    /**
+     * Reports the voucher as the web-ECR sale, with the customer's contacts.
+     */
+    public static Either<Failure, Object> webEcrSaleByVoucherId(String voucherId, String invVoucherId, String email, String phone) {
+        return voucherCall(() -> {
+            Map<String, Object> body = new HashMap<>();
+            body.put("InvVoucherId", invVoucherId);
+            body.put("Email", email);
+            body.put("Phone", phone);
+            return mReceipts.voucherPost(accessToken.get(), voucherId + "/webecr_sale/", body, mReceiptsDataTypes.WebEcrSaleByVoucherIdResponse.class);
+        });
     }
 
 }

@@ -113,11 +113,14 @@ public class Transaction {
     @SerializedName(value = "ExternalId")
     private String externalId;
 
+    @SerializedName(value = "UploadDetails")
+    private UploadDetails uploadDetails;
+
     /**
      * All 28 arguments are positional, and many neighbours are Strings: tid and mid, the four
      * amounts, cryptogram, hostResponseCode, rrn, authCode, originalRrn and originalAuthCode. A
      * swapped pair still compiles, so call sites must follow this exact order. Every field except
-     * batch is assigned here, with no checks on null or on range.
+     * batch and uploadDetails is assigned here, with no checks on null or on range.
      */
     public Transaction(int txnId, String txnType, String timestamp, String voidTimestamp, String cardPan,
                        String cardHash, boolean approved, boolean voided, long stan, int batchNumber, int acquirer,
@@ -389,5 +392,9 @@ public class Transaction {
 
     public void setExternalId(String externalId) {
         this.externalId = externalId;
+    }
+
+    public UploadDetails getUploadDetails() {
+        return uploadDetails;
     }
 }

@@ -33,7 +33,13 @@ import com.lantatra.softposjava.mreceipts.requestdata.TransactionReceiptSMSBody;
 import com.lantatra.softposjava.mreceipts.requestdata.TransactionVoidBody;
 import com.lantatra.softposjava.mreceipts.requestdata.TxnCompleteBody;
 
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
 import io.reactivex.Observable;
+
+import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -42,6 +48,8 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
 public interface MReceiptsApiInterface {
@@ -162,6 +170,12 @@ public interface MReceiptsApiInterface {
                                              @Query("Approved") boolean approved);
 
 
+    //transactionsFromBatch
+    @GET
+    @Headers("Content-Type: application/json")
+    Observable<Transactions> getTransactionsFromBatch(@Url String url, @Header("Authorization") String auth,
+                                                      @Query("Batch") int batch);
+
     /**
      * Every filter is a String, so any one can be passed as null to drop it from the query.
      * Approved, STAN, Batch and BatchNumber are therefore passed as text, e.g. "true" or "42".
@@ -264,5 +278,21 @@ public interface MReceiptsApiInterface {
     @GET
     @Headers("Content-Type: application/json")
     Observable<TxnTypes> txnType(@Url String url, @Header("Authorization") String auth);
+
+    //voucher calls: each answer is read as the type the call expects
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<JsonObject> voucherPost(@Url String url, @Header("Authorization") String auth,
+                                       @Body Map<String, Object> body);
+
+    @GET
+    @Headers("Content-Type: application/json")
+    Observable<JsonObject> voucherGet(@Url String url, @Header("Authorization") String auth,
+                                      @QueryMap Map<String, String> query);
+
+    //file download
+    @GET
+    @Streaming
+    Observable<ResponseBody> download(@Url String url, @Header("Authorization") String auth);
 
 }

@@ -2,6 +2,8 @@ package com.lantatra.softposjava.mreceipts.requests;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.lantatra.softposjava.configuration.Configuration;
 import com.lantatra.softposjava.customexceptions.RefreshTokenException;
 import com.lantatra.softposjava.mreceipts.MreceiptsFilter;
@@ -44,7 +46,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.Map;
 import java.util.TimeZone;
+
+import okhttp3.ResponseBody;
 
 import retrofit2.HttpException;
 
@@ -427,7 +432,7 @@ public class Requests {
     }
 
     /**
-     * Filters by batchNumber alone, with no tid. On a 401 it refreshes and retries once; any other
+     * Filters by the batch (its Id) alone, with no tid. On a 401 it refreshes and retries once; any other
      * HTTP error is rethrown.
      */
     public Transaction[] getTransactionsFromBatch(String accessToken, int batchNumber) throws RefreshTokenException {
@@ -701,6 +706,41 @@ public class Requests {
         mReceiptsApiInterface.passwordReset(request,
                 new EmailBody(email))
                 .blockingFirst();
+    }
+
+    /**
+     * Posts body to the voucher path (relative to /api/v2.1/voucher/) and reads the answer as type.
+     */
+    public <T> T voucherPost(String accessToken, String path, Map<String, Object> body, Class<T> type) {
+        final JsonObject answer = mReceiptsApiInterface.voucherPost("/api/v2.1/voucher/" + path,
+                "Bearer " + accessToken,
+                body)
+                .subscribeOn(Schedulers.io())
+                .blockingFirst();
+        return new Gson().fromJson(answer, type);
+    }
+
+    /**
+     * Queries the voucher path (relative to /api/v2.1/voucher/) and reads the answer as type.
+     */
+    public <T> T voucherGet(String accessToken, String path, Map<String, String> query, Class<T> type) {
+        final JsonObject answer = mReceiptsApiInterface.voucherGet("/api/v2.1/voucher/" + path,
+                "Bearer " + accessToken,
+                query)
+                .subscribeOn(Schedulers.io())
+                .blockingFirst();
+        return new Gson().fromJson(answer, type);
+    }
+
+    /**
+     * Reads the whole file at url (a path on the mReceipts host or a full URL).
+     */
+    public byte[] download(String accessToken, String url) throws java.io.IOException {
+        try (ResponseBody body = mReceiptsApiInterface.download(url, "Bearer " + accessToken)
+                .subscribeOn(Schedulers.io())
+                .blockingFirst()) {
+            return body.bytes();
+        }
     }
 
     /**

@@ -11,6 +11,7 @@ import com.lantatra.softposjava.util.Strings
 import com.lantatra.softposjava.util.TotalsUtil
 import com.lantatra.softposjava.workmanager.WorkRequestManager
 import digital.paynetics.phos.sdk.demo.BuildConfig
+import digital.paynetics.phos.sdk.enums.TransactionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -87,7 +88,7 @@ class MReceiptsUtil {
                 when (val response: Either<Failure,Any> = mReceiptsCalls.retrieveVoucherByTxnId(txnIdForVoid))  {
                     is Either.Right -> {
                         val voucher = response.get as mReceiptsDataTypes.SourceVoucher
-                        mReceiptsCalls.void(voucher.voucherId.toString())
+                        mReceiptsCalls.voidVoucher(voucher.voucherId.toString())
                     }
                     is Either.Left -> {
                         val failure = response.get as Failure.networkRequestFailed
@@ -147,7 +148,7 @@ class MReceiptsUtil {
 
                         // async followed at once by await runs the fetch sequentially in this
                         // coroutine. A null transaction passes the text "null" as the id.
-                        val deferredTransaction = async { retrieveOriginalTransaction(transaction?.transactionId.toString()) }
+                        val deferredTransaction = async { retrieveOriginalTransaction(transaction?.transactionKey.toString()) }
                         // If retrieveOriginalTransaction throws after its retries, await rethrows
                         // it and the signature, voucher and receipt steps below are all skipped.
                         // The declared return type is non-null, so it either returns a Transaction
@@ -206,7 +207,7 @@ class MReceiptsUtil {
                                     // caught so that a scheduling failure does not end the
                                     // coroutine.
                                     try {
-                                        WorkRequestManager.setupWebEcrWorkRequest(context, intentId, transaction?.externalId.toString())
+                                        WorkRequestManager.setupWebEcrWorkRequest(context, intentId, transaction?.transactionKey.toString())
                                     } catch (e: Exception) {
                                         Timber.e(e)
                                     }
@@ -245,7 +246,7 @@ class MReceiptsUtil {
                                 try {
                                     // The transaction's externalId is used as the receipt's txn
                                     // id. A null transaction sends the text "null".
-                                    mReceiptsCalls.sendReceipt(transaction?.externalId.toString(), email_phone)
+                                    mReceiptsCalls.sendReceipt(transaction?.transactionKey.toString(), email_phone)
                                 } catch (e: Exception) {
                                     Timber.e(e)
                                 }
@@ -284,7 +285,7 @@ class MReceiptsUtil {
                                         val addRefundPaymentToMerchantVoucherResponse = refundResponse.get as mReceiptsDataTypes.AddRefundPaymentToMerchantVoucherResponse
                                         Timber.i("addRefundPaymentToMerchantVoucher: $addRefundPaymentToMerchantVoucherResponse")
                                         try {
-                                            mReceiptsCalls.sendReceipt(transaction?.externalId.toString(), email_phone)
+                                            mReceiptsCalls.sendReceipt(transaction?.transactionKey.toString(), email_phone)
                                         } catch (e: Exception) {
                                             Timber.e(e)
                                         }
@@ -600,7 +601,7 @@ class MReceiptsUtil {
                             sendReceipts(email, phone,webEcrSaleResponse.saleWebEcrDetails.transactionId.toString(),context)
                             // complete the txn
                             mReceiptsCalls.txnComplete(intentId!!,webEcrSaleResponse.saleWebEcrDetails.transactionId.toString(),
-                                    if (transaction!!.isApproved) 1 else 2)
+                                    if (transaction!!.state == TransactionState.SUCCESSFUL) 1 else 2)
                         }
                     }
                     is Either.Left -> {
@@ -731,7 +732,7 @@ class MReceiptsUtil {
                             sendReceipts(email, phone,webEcrSaleResponse.saleWebEcrDetails.transactionId.toString(),context)
                             // complete the txn
                             mReceiptsCalls.txnComplete(intentId!!,webEcrSaleResponse.saleWebEcrDetails.transactionId.toString(),
-                                if (transaction!!.isApproved) 1 else 2)
+                                if (transaction!!.state == TransactionState.SUCCESSFUL) 1 else 2)
 
                         }
                     }

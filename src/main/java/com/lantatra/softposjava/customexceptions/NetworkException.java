@@ -1,0 +1,7 @@
+package com.lantatra.softposjava.customexceptions;
+
+public class NetworkException extends Exception{
+    public NetworkException(String message) {
+        super(message);
+    }
+}

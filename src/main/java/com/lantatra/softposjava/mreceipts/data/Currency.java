@@ -1,0 +1,7 @@
+package com.lantatra.softposjava.mreceipts.data;
+
+/**
+ * Gson model of the currency list. No field of it is read, so it declares none and Gson ignores every key.
+ */
+public class Currency {
+}
