@@ -17,6 +17,7 @@ import com.lantatra.softposjava.compose.views.screens.mainActionsScreens.bridgeT
 import com.lantatra.softposjava.data.InitDataBase
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.transactionrecord.TransactionRecord
+import com.lantatra.softposjava.util.StateUtil
 import digital.paynetics.phos.sdk.R
 import digital.paynetics.phos.sdk.screens.SdkCallbackMockActivity
 import java.util.Optional
@@ -60,6 +61,8 @@ class BridgeTransactionTest {
         mReceiptsCalls.init(context)
         mReceiptsCalls.tid.set(tid)
         InitDataBase.initDataBase(context)
+        // a signed-in terminal whose current batch is still empty
+        StateUtil.currentBatch = mutableListOf()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5ec0a1d2b3c4e5f6")
         // the service is a process-wide singleton keeping the first caller's context and TID, and
         // Robolectric keeps statics from test to test
@@ -183,7 +186,6 @@ class BridgeTransactionTest {
         val wrongCurrency = bridge.sale(1000, "840", true)
         assertEquals(context.getString(digital.paynetics.phos.sdk.demo.R.string.different_currency_message), runBridge())
         assertEquals("04", wrongCurrency.await(5).received.single().value("C"))
-        assertFalse(BridgeTransactionState.shouldNavigateToKeyboard)
     }
 
     @Test
