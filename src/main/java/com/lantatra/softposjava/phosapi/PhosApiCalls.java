@@ -8,6 +8,7 @@ import com.lantatra.softposjava.configuration.Configuration;
 import com.lantatra.softposjava.transactionrecord.TransactionRecordUtil;
 import com.lantatra.softposjava.transactions.Transactions;
 import com.lantatra.softposjava.util.SafeLoggingOfTxnDetails;
+import com.lantatra.softposjava.util.StateUtil;
 import com.lantatra.softposjava.util.Strings;
 import com.lantatra.softposjava.util.TotalsUtil;
 
@@ -59,6 +60,7 @@ public class PhosApiCalls {
             @Override
             public void onSuccess(Void aVoid, Map<String, String> map) {
                 Timber.i("PhosSdk: Initialised");
+                StateUtil.INSTANCE.getInitSuccessSignal().complete(true);
                 // No transaction exists here; null only signals that init succeeded.
                 callback.onSuccessfulTransaction(null);
             }
@@ -66,6 +68,7 @@ public class PhosApiCalls {
             @Override
             public void onFailure(PhosException e, Map<String, String> map) {
                 Timber.e(e, "PhosSdk: Initialization failed [%s]", e.getMessage());
+                StateUtil.INSTANCE.getInitSuccessSignal().complete(false);
                 callback.onFail(e);
                 // This is stored after onFail runs, so the callback still sees the previous
                 // errorMessageDetails. authenticate stores it before the callback instead.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CompletableDeferred
  */
 object StateUtil {
     // Batch data
-    lateinit var currentBatch: List<Transaction>
+    lateinit var currentBatch: MutableList<Transaction>
 
     /**
      * Observers only see changes when syncUiTotals posts currentBatch here.

@@ -1,5 +1,7 @@
 package com.lantatra.softposjava.util;
 
+import com.google.common.primitives.Doubles;
+
 import java.util.regex.Pattern;
 
 import timber.log.Timber;

@@ -109,7 +109,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             return
         }
 
-        if (StateUtil.isLoginInProgress()) {
+        if (StateUtil.isLoginInProgress) {
             Timber.i(Literals.`String$arg_0$call_i$branch$if_1$fun_parser$class_MyFirebaseMessagingService`())
             // refId has not been checked yet here and may still be null or empty when it is
             // reported.
@@ -271,7 +271,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             // A busy app still reports back, with status 6 as during login, so the sender learns
             // the request was not run.
-            if (StateUtil.isAppBusy()) {
+            if (StateUtil.isAppBusy) {
                 Timber.i(Literals.`String$arg_0$call_i$branch$if_18$fun_parser$class_MyFirebaseMessagingService`())
                 val intent = Intent("com.lantatra.WEB_ECR_ERROR")
                 intent.putExtra(Literals.`String$arg_0$call_putExtra$branch$if_18$fun_parser$class_MyFirebaseMessagingService`(),
@@ -307,7 +307,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     try {
                         // toInt throws on a non-numeric id, and !! throws when no transaction in
                         // the current batch matches. The catch turns both into a status-4 report.
-                        StateUtil.getCurrentBatch().find { it.txnId == txnIdForVoid.toInt() }!!
+                        StateUtil.currentBatch.find { it.txnId == txnIdForVoid.toInt() }!!
                     } catch (e: Exception) {
                         Timber.e(e)
                         MReceiptsUtil.txnCompleteInBackround(refId, null, 4, applicationContext)
@@ -383,8 +383,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
 
             // postValue is used because this runs off the main thread. setValue would throw there.
-            StateUtil.getBatchList().postValue(batchesDeferred.await())
-            StateUtil.setCurrentBatch(currentBatchDeferred.await().toMutableList())
+            StateUtil.batchList.postValue(batchesDeferred.await())
+            StateUtil.currentBatch = currentBatchDeferred.await().toMutableList()
 
             // UI'ı güncellemek için
             TotalsUtil.syncUiTotals()

@@ -419,9 +419,9 @@ fun TransactionListItem(
                                         !InsuranceChecks.isIntersalonica()
                                 } else {
                                     // A void uses the same lock and InsuranceChecks conditions,
-                                    // but StateUtil.isVoidEnabled() takes the place of the age
+                                    // but StateUtil.isVoidEnabled takes the place of the age
                                     // window.
-                                    StateUtil.isVoidEnabled() &&
+                                    StateUtil.isVoidEnabled &&
                                         MellonSharedPreferences.isLockedToErpMode.get() == false &&
                                         MellonSharedPreferences.isLockedToAllInOneMode.get() == false &&
                                         !InsuranceChecks.isIntersalonica()

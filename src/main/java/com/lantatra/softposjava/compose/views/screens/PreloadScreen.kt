@@ -400,7 +400,7 @@ fun ListItem(
                                     // A direct sale is made only when both tips and installments
                                     // are off. The fixed extra arguments below are then passed as
                                     // shown.
-                                    if (!StateUtil.isTipEnabled()
+                                    if (!StateUtil.isTipEnabled
                                         && !StateUtil.areInstallmentsEnabled) {
                                         // The sale callback gets the record, context, view model
                                         // and index, so the result can be tied back to this row.

@@ -201,7 +201,7 @@ fun ConfirmScreenContent(
                         // above zero. A zero tip is never listed.
                         if (
                             viewModel.transactionType == TransactionType.SALE &&
-                            StateUtil.isTipEnabled() &&
+                            StateUtil.isTipEnabled &&
                             state.tipAmount > BigDecimal.ZERO
                         ) {
                             Text(
@@ -269,7 +269,7 @@ fun ConfirmScreenContent(
                     // enabled. Without either, this box stays empty and the top bar's back action
                     // is the way out.
                     if (viewModel.isBridgeTransaction) {
-                        if (StateUtil.isTipEnabled() || StateUtil.areInstallmentsEnabled) {
+                        if (StateUtil.isTipEnabled || StateUtil.areInstallmentsEnabled) {
                             DottedButton(DottedButtonType.REVERSED_BACK) {
                                 transactionNavController.popBackStack()
                             }
