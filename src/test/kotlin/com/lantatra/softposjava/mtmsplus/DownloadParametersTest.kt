@@ -1,0 +1,82 @@
+package com.lantatra.softposjava.mtmsplus
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
+import com.lantatra.softposjava.customexceptions.TmsSslException
+import com.lantatra.softposjava.mtmsplus.v2.InitFailedException
+import com.lantatra.softposjava.sharedpreferences.SharedPreferencesUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.servers.MtmsServer
+import java.io.File
+
+/**
+ * The TMS parameter download as the login, the counter settings and the bridge switch start it,
+ * against the MTMS replacement.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadParametersTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var server: MtmsServer
+
+    @Before
+    fun setUp() {
+        server = MtmsServer.start()
+        SharedPreferencesUtil.init(context)
+        File(context.filesDir, RemoteSSLInjection.CERTIFICATE_FOLDER).apply { mkdirs() }
+            .resolve("mtms.pem").writeText(server.certificatePem())
+        RemoteSSLInjection.remoteSslInjection(context)
+        MTMSPlusParameters.parametersV2 = arrayOfNulls(MTMSPlusParameters.MTMS_PARAMETER_COUNT)
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+    }
+
+    @Test
+    fun downloadStoresTheTerminalsParametersAndAnUpdateKeepsACurrentSet() {
+        DownloadParameters.downloadParameters(server.url(), "12345678", context, VERSION).blockingAwait()
+
+        MTMSPlusParameters.parametersV2 = arrayOfNulls(MTMSPlusParameters.MTMS_PARAMETER_COUNT)
+        assertTrue(MTMSPlusParameters.loadFromFileV2(context))
+        val parameters = MTMSPlusParameters.parametersV2[0]
+        assertEquals("12345678", parameters.terminalID)
+        assertEquals("W", parameters.aade.aadeConnectionType)
+        assertEquals("1234", parameters.password)
+        assertTrue(MTMSPlusParameters.isGlobalTransactionEnabled(MTMS_INSTALMENTS_CODE))
+        assertTrue(MTMSPlusParameters.isGlobalTransactionEnabled(MTMS_TIP_ON_FLOW_CODE))
+        assertFalse(MTMSPlusParameters.isGlobalTransactionEnabled(MTMSPlusParameters.TRANSACTION_PREAUTH))
+
+        // Held parameters of the same terminal make it an update, sent with their hash
+        DownloadParameters.downloadParameters(server.url(), "12345678", context, VERSION).blockingAwait()
+        assertEquals(2, server.lastRequest("12345678").get("command").asInt)
+        assertEquals(1, server.downloads("12345678"))
+        assertEquals(parameters.hash, MTMSPlusParameters.parametersV2[0].hash)
+    }
+
+    @Test
+    fun anUnknownTerminalAndAnUntrustedServerFail() {
+        val refused = DownloadParameters.downloadParameters(server.url(), "99999999", context, VERSION).blockingGet()
+        assertTrue(refused is InitFailedException)
+        assertEquals("Terminal 99999999 is not registered", refused!!.message)
+
+        File(context.filesDir, RemoteSSLInjection.CERTIFICATE_FOLDER).deleteRecursively()
+        RemoteSSLInjection.remoteSslInjection(context)
+        val untrusted = DownloadParameters.downloadParameters(server.url(), "12345679", context, VERSION).blockingGet()
+        assertTrue(untrusted is TmsSslException)
+        assertEquals(0, server.downloads("12345679"))
+    }
+
+    private companion object {
+        const val VERSION = "2.04.47-a840268f"
+    }
+}
