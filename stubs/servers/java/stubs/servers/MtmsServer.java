@@ -37,6 +37,7 @@ import java.security.cert.X509Certificate;
 import java.util.Base64;
 import java.util.Date;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -53,7 +54,7 @@ import javax.security.auth.x500.X500Principal;
  * private folder files/ssl, which RemoteSSLInjection reads). Seed data:
  * stubs/servers/data/mtms-terminals.json.
  * <ul>
- * <li>POST /api/authenticate {"username": tid, "password": serial} gives {"access_token",
+ * <li>POST /api/authenticate {"username": tid, "password": device id} gives {"access_token",
  * "expires_in"}; the token stands for that terminal and device.</li>
  * <li>POST /api/terminal/init (Bearer token, body of TerminalParametersJsonRequest) gives the
  * terminal's parameter set (TerminalParametersV2 JSON) built from the seed data.</li>
@@ -62,7 +63,8 @@ import javax.security.auth.x500.X500Principal;
  * </ul>
  * The AADE connection type and SoftPos container fields a terminal reports in its request
  * statistics are kept and win over the seed data in later parameter sets. A terminal ID that is not
- * in the seed data gets HTTP 404 with an Envelope naming it; a missing or foreign token 401/403.
+ * in the seed data (or was deregistered) gets HTTP 404 with an Envelope naming it; a missing or
+ * foreign token 401/403.
  */
 public final class MtmsServer implements AutoCloseable {
 
@@ -76,12 +78,13 @@ public final class MtmsServer implements AutoCloseable {
     private final X509Certificate certificate;
     private final Gson gson = new Gson();
 
-    /** token to {tid, serial} */
+    /** token to {tid, device id} */
     private final Map<String, String[]> sessions = new ConcurrentHashMap<>();
     /** tid to what the terminal reported: "AADEConnectionType", "AADEConnectionDate" and container keys */
     private final Map<String, JsonObject> reported = new ConcurrentHashMap<>();
     private final Map<String, Integer> downloads = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> lastRequests = new ConcurrentHashMap<>();
+    private final Set<String> deregistered = ConcurrentHashMap.newKeySet();
 
     private MtmsServer(JsonObject seed) throws Exception {
         this.seed = seed;
@@ -126,6 +129,11 @@ public final class MtmsServer implements AutoCloseable {
     /** Parameter sets sent to this terminal (init, or update with a set). */
     public int downloads(String tid) {
         return downloads.getOrDefault(tid, 0);
+    }
+
+    /** Takes the terminal off the TMS, as its operator would: from now on it is unknown. */
+    public void deregister(String tid) {
+        deregistered.add(tid);
     }
 
     /** The last init or update request of this terminal, or null. */
@@ -198,7 +206,7 @@ public final class MtmsServer implements AutoCloseable {
             return;
         }
         JsonObject terminal = seed.getAsJsonObject("terminals").getAsJsonObject(tid);
-        if (terminal == null) {
+        if (terminal == null || deregistered.contains(tid)) {
             reply(exchange, 404, envelope(404, "Terminal " + tid + " is not registered", null));
             return;
         }
@@ -240,7 +248,7 @@ public final class MtmsServer implements AutoCloseable {
         }
     }
 
-    private JsonObject parameters(String tid, JsonObject terminal, String serial, String softwareVersion,
+    private JsonObject parameters(String tid, JsonObject terminal, String deviceId, String softwareVersion,
                                   InetSocketAddress self) throws Exception {
         JsonObject state = reported.getOrDefault(tid, new JsonObject());
         int bankId = seed.get("bankId").getAsInt();
@@ -257,7 +265,7 @@ public final class MtmsServer implements AutoCloseable {
         p.addProperty("MCC", terminal.get("mcc").getAsInt());
         p.addProperty("Predial", false);
         p.addProperty("EmvFallback", false);
-        p.addProperty("SerialNumber", serial);
+        p.addProperty("SerialNumber", deviceId);
 
         JsonObject container = new JsonObject();
         JsonObject seededContainer = object(terminal, "softPos");

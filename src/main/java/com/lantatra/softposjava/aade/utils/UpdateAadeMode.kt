@@ -34,9 +34,9 @@ class UpdateAadeMode {
         private fun callMtms(context: Context) {
             // Non-production builds use the first MTMS host
             val mtmsUrl = if ("debug" != `LiveLiterals$UpdateAadeModeKt`.`String$arg-1$call-EQEQ$$this$call-not$cond$if$val-mtmsUrl$fun-callMtms$class-Companion$class-UpdateAadeMode`()) {
-                "https://203.0.113.10:30502"
+                System.getProperty("softpos.mtms.url", "https://203.0.113.10:30502")
             } else {
-                "https://203.0.113.11:30502"
+                System.getProperty("softpos.mtms.url", "https://203.0.113.11:30502")
             }
 
             // A new IO scope is used and its job is not kept, so callMtms returns before the
@@ -47,7 +47,7 @@ class UpdateAadeMode {
                     mReceiptsCalls.tid.get(),
                     context,
                     "2.04.47-a840268f"
-                )
+                ).blockingGet()?.let { Timber.e(it) }
             }
         }
     }

@@ -156,11 +156,11 @@ import timber.log.Timber
     )
 
     /**
-     * Acts only when counter settings changed in a non-debug build; otherwise nothing happens and
-     * the changed flag stays set.
+     * Acts only when counter settings changed in a non-production build; otherwise nothing happens
+     * and the changed flag stays set.
      */
     fun changeAadeMode(mainNavController: NavController, context: Context) {
-        if (SettingsItemState.isCounterSettingsChanged && "debug" != BuildConfig.BUILD_TYPE) {
+        if (SettingsItemState.isCounterSettingsChanged && BuildConfig.BUILD_TYPE != "production") {
             mainNavController.navigate("change_counter_settings") {
                 // Removes home_screen and everything above it from the back stack, so Back does
                 // not return there.
@@ -170,11 +170,12 @@ import timber.log.Timber
             }
             // Cleared at once so a repeated call does not navigate or download again.
             SettingsItemState.isCounterSettingsChanged = false
-            val mTMSPlusUrl = if ("debug" != BuildConfig.BUILD_TYPE) "https://203.0.113.1:30502" else "https://203.0.113.2:30502"
+            val mTMSPlusUrl = System.getProperty("softpos.mtms.url", if (BuildConfig.BUILD_TYPE != "production") "https://203.0.113.1:30502" else "https://203.0.113.2:30502")
             // The parameter download runs on IO and does not hold up the navigation above.
             viewModelScope.launch (Dispatchers.IO) {
                 Timber.i("Downloading parameters on thread %s", Thread.currentThread().name)
                 DownloadParameters.downloadParameters(mTMSPlusUrl, mReceiptsCalls.tid.get(), context, "2.04.47-a840268f")
+                    .blockingGet()?.let { Timber.e(it) }
             }
         }
     }

@@ -255,7 +255,7 @@ public class mReceiptsCalls {
         }
         String mtmsUrl;
         if (!"debug".equals("production")) {
-            mtmsUrl = "https://203.0.113.10:30502"; //UAT
+            mtmsUrl = System.getProperty("softpos.mtms.url", "https://203.0.113.10:30502"); //UAT
         } else {
             mtmsUrl = "https://203.0.113.11:30502"; //PROD
         }

@@ -18,7 +18,6 @@ import com.lantatra.softposjava.mtmsplus.v2.Envelope;
 import com.lantatra.softposjava.mtmsplus.v2.InitFailedException;
 import com.lantatra.softposjava.mtmsplus.v2.InvalidTmsParameters;
 import com.lantatra.softposjava.mtmsplus.v2.TerminalParametersV2;
-import com.lantatra.softposjava.util.VirtualSerialNumber;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -27,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLException;
 
+import digital.paynetics.phos.PhosSdk;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import okhttp3.MediaType;
@@ -43,9 +43,10 @@ import timber.log.Timber;
 
 /**
  * Downloads the terminal parameters from the TMS at the initialization URL: it signs in with the
- * terminal's credentials (terminal ID and device serial number) for a bearer token, then asks for
- * the full parameter set (init) or for the changes since the set it holds (update, sent with that
- * set's hash). The set it gets is checked and stored in MTMSPlusParameters (and in mtmsplus2.dat).
+ * terminal's credentials (terminal ID and the payment SDK's device id) for a bearer token, then
+ * asks for the full parameter set (init) or for the changes since the set it holds (update, sent
+ * with that set's hash). The set it gets is checked and stored in MTMSPlusParameters (and in
+ * mtmsplus2.dat).
  */
 public class MTMSParameterDownloader {
 
@@ -97,16 +98,16 @@ public class MTMSParameterDownloader {
                 RemoteSSLInjection.remoteSslInjection(context);
             }
             ApiInterface api = createApi();
-            String serialNumber = VirtualSerialNumber.getSerialNumber(context);
-            String credentials = gson.toJson(new MTMSPlusCredentials(terminalID, serialNumber));
+            String deviceId = PhosSdk.getInstance().getDeviceId(context);
+            String credentials = gson.toJson(new MTMSPlusCredentials(terminalID, deviceId));
 
             return api.getAuthenticationToken(initializationUrl + AUTHENTICATION_PATH, credentials)
                     .map(this::readAccessToken)
                     .flatMap(token -> {
                         accessToken = token;
                         return isUpdate
-                                ? updateTerminal(api, serialNumber, whichParameters, masterAppVersion)
-                                : initTerminal(api, serialNumber, masterAppVersion);
+                                ? updateTerminal(api, deviceId, whichParameters, masterAppVersion)
+                                : initTerminal(api, deviceId, masterAppVersion);
                     })
                     .doOnNext(parameters -> store(parameters, saveToFile, whichParameters))
                     .ignoreElements();
@@ -116,16 +117,16 @@ public class MTMSParameterDownloader {
         });
     }
 
-    private Observable<TerminalParametersV2> initTerminal(ApiInterface api, String serialNumber, String appVersion) {
+    private Observable<TerminalParametersV2> initTerminal(ApiInterface api, String deviceId, String appVersion) {
         TerminalParametersJsonRequest request = new TerminalParametersJsonRequest(COMMAND_INIT, terminalID,
-                Configuration.CURRENT_BANK_ID, appVersion, serialNumber, "", Configuration.TERMINAL_TYPE);
+                Configuration.CURRENT_BANK_ID, appVersion, deviceId, "", Configuration.TERMINAL_TYPE);
         return api.initTerminalV2(initializationUrl + INIT_PATH, request.getRequest().toString());
     }
 
-    private Observable<TerminalParametersV2> updateTerminal(ApiInterface api, String serialNumber, int whichParameters, String appVersion) {
+    private Observable<TerminalParametersV2> updateTerminal(ApiInterface api, String deviceId, int whichParameters, String appVersion) {
         TerminalParametersV2 held = MTMSPlusParameters.parametersV2[whichParameters];
         TerminalParametersJsonRequest request = new TerminalParametersJsonRequest(COMMAND_UPDATE, terminalID,
-                Configuration.CURRENT_BANK_ID, appVersion, serialNumber, held.getHash(), Configuration.TERMINAL_TYPE);
+                Configuration.CURRENT_BANK_ID, appVersion, deviceId, held.getHash(), Configuration.TERMINAL_TYPE);
         return api.initUpdateTerminalV2(initializationUrl + UPDATE_PATH, request.getRequest().toString())
                 .map(envelope -> {
                     if (envelope.getResultCode() != Envelope.RESULT_OK) {

@@ -1,0 +1,93 @@
+package com.lantatra.softposjava.compose.viewModels
+
+import android.app.Application
+import android.os.Looper
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
+import com.lantatra.softposjava.data.Transactions
+import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
+import com.lantatra.softposjava.mtmsplus.MTMSPlusParameters
+import com.lantatra.softposjava.mtmsplus.MTMS_INSTALMENTS_CODE
+import com.lantatra.softposjava.mtmsplus.MTMS_TIP_ON_FLOW_CODE
+import digital.paynetics.phos.sdk.demo.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.servers.MReceiptsServer
+import stubs.servers.MtmsServer
+import java.io.File
+
+/**
+ * The sign-in's TMS parameter download (mReceiptsCalls.process), against the mReceipts and MTMS
+ * replacements.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginViewModelMtmsTest {
+
+    private val application: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var mreceipts: MReceiptsServer
+    private lateinit var mtms: MtmsServer
+
+    @Before
+    fun setUp() {
+        // A device has an ANDROID_ID (the mReceipts lock sends it); the emulated one has none until set
+        Settings.Secure.putString(application.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        mreceipts = MReceiptsServer().start()
+        System.setProperty("softpos.mreceipts.url", mreceipts.url())
+        mReceiptsCalls.urlMreceipts = mreceipts.url()
+        mReceiptsCalls.init(application)
+        mtms = MtmsServer.start()
+        System.setProperty("softpos.mtms.url", mtms.url())
+        // The TMS certificate, where the sign-in's RemoteSSLInjection takes it from
+        File(application.filesDir, RemoteSSLInjection.CERTIFICATE_FOLDER).apply { mkdirs() }
+            .resolve("mtms.pem").writeText(mtms.certificatePem())
+        MTMSPlusParameters.parametersV2 = arrayOfNulls(MTMSPlusParameters.MTMS_PARAMETER_COUNT)
+        Transactions.transactionTable.delete()
+    }
+
+    @After
+    fun tearDown() {
+        mtms.close()
+        mreceipts.close()
+        System.clearProperty("softpos.mtms.url")
+        System.clearProperty("softpos.mreceipts.url")
+    }
+
+    private fun signIn(until: (LoginViewModel) -> Boolean): LoginViewModel {
+        val viewModel = LoginViewModel(application)
+        viewModel.emailValue = "single@merchant.test"
+        viewModel.passwordValue = "Single#2024"
+        viewModel.loginFlow()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!until(viewModel) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        return viewModel
+    }
+
+    @Test
+    fun signInStoresTheTerminalsParameters() {
+        signIn { MTMSPlusParameters.isGlobalTransactionEnabled(MTMS_INSTALMENTS_CODE) || it.errorMessageDetails.isNotEmpty() }
+
+        assertTrue(File(application.filesDir, "mtmsplus2.dat").exists())
+        assertEquals("12345678", MTMSPlusParameters.parametersV2[0].terminalID)
+        assertTrue(MTMSPlusParameters.isGlobalTransactionEnabled(MTMS_INSTALMENTS_CODE))
+        assertTrue(MTMSPlusParameters.isGlobalTransactionEnabled(MTMS_TIP_ON_FLOW_CODE))
+    }
+
+    @Test
+    fun aTerminalUnknownToTheTmsEndsTheSignInWithTheInitFailedMessage() {
+        mtms.deregister("12345678")
+
+        val viewModel = signIn { it.errorMessageDetails.isNotEmpty() }
+
+        assertEquals(application.getString(R.string.init_failed_message), viewModel.errorMessageDetails)
+    }
+}
