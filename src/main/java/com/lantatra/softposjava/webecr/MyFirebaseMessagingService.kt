@@ -109,7 +109,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             return
         }
 
-        if (StateUtil.isLoginInProgress()) {
+        if (StateUtil.isLoginInProgress) {
             Timber.i(Literals.`String$arg_0$call_i$branch$if_1$fun_parser$class_MyFirebaseMessagingService`())
             // refId has not been checked yet here and may still be null or empty when it is
             // reported.
@@ -135,7 +135,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // Bridge mode is tested first, so it rejects the request even when all-in-one mode is also
         // on.
-        if (MellonSharedPreferences.isLockedToBridgeMode.get() == true || SettingsItemState.isBridgeClicked()) {
+        if (MellonSharedPreferences.isLockedToBridgeMode.get() == true || SettingsItemState.isBridgeClicked) {
             Timber.e(Literals.`String$arg_0$call_e$branch$if_4$fun_parser$class_MyFirebaseMessagingService`())
             val intent = Intent("com.lantatra.WEB_ECR_ERROR")
             intent.putExtra(Literals.`String$arg_0$call_putExtra$branch$if_4$fun_parser$class_MyFirebaseMessagingService`(),
@@ -146,11 +146,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         if (!(MellonSharedPreferences.isLockedToAllInOneMode.get() == true
-                    || SettingsItemState.isAllInOneClicked())
+                    || SettingsItemState.isAllInOneClicked)
         ) {
             // ERP modu preload veya sale/void için açılmalı. Eğer kapalıysa hata ver.
             if (MellonSharedPreferences.isLockedToErpMode.get() == Literals.`Boolean$arg_1$call_EQEQ$cond$cond$if_6$fun_parser$class_MyFirebaseMessagingService`()
-                && !SettingsItemState.isWebEcrClicked()
+                && !SettingsItemState.isWebEcrClicked
             ) {
                 Timber.e(Literals.`String$arg_0$call_e$branch$if_6$fun_parser$class_MyFirebaseMessagingService`())
                 val intent = Intent("com.lantatra.WEB_ECR_ERROR")
@@ -271,7 +271,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             // A busy app still reports back, with status 6 as during login, so the sender learns
             // the request was not run.
-            if (StateUtil.isAppBusy()) {
+            if (StateUtil.isAppBusy) {
                 Timber.i(Literals.`String$arg_0$call_i$branch$if_18$fun_parser$class_MyFirebaseMessagingService`())
                 val intent = Intent("com.lantatra.WEB_ECR_ERROR")
                 intent.putExtra(Literals.`String$arg_0$call_putExtra$branch$if_18$fun_parser$class_MyFirebaseMessagingService`(),
@@ -307,7 +307,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     try {
                         // toInt throws on a non-numeric id, and !! throws when no transaction in
                         // the current batch matches. The catch turns both into a status-4 report.
-                        StateUtil.getCurrentBatch().find { it.txnId == txnIdForVoid.toInt() }!!
+                        StateUtil.currentBatch.find { it.txnId == txnIdForVoid.toInt() }!!
                     } catch (e: Exception) {
                         Timber.e(e)
                         MReceiptsUtil.txnCompleteInBackround(refId, null, 4, applicationContext)
@@ -383,8 +383,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
 
             // postValue is used because this runs off the main thread. setValue would throw there.
-            StateUtil.getBatchList().postValue(batchesDeferred.await())
-            StateUtil.setCurrentBatch(currentBatchDeferred.await().toMutableList())
+            StateUtil.batchList.postValue(batchesDeferred.await())
+            StateUtil.currentBatch = currentBatchDeferred.await().toMutableList()
 
             // UI'ı güncellemek için
             TotalsUtil.syncUiTotals()
