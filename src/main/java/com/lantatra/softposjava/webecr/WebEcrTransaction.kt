@@ -170,7 +170,7 @@ fun startWebEcrVoid(transactionToVoid: Transaction, intentId: String, originalTx
                             PendingUtil.deletePendingIntent()
                             // The local record is marked voided before the receipt service is
                             // told. Its void timestamp comes from the terminal's void date.
-                            transactionToVoid.voided = true
+                            transactionToVoid.isVoided = true
                             transactionToVoid.voidTimestamp = DateUtils.createTimestamp(transaction!!.date)
 
                             CoroutineScope(Dispatchers.IO).launch {
