@@ -114,10 +114,13 @@ class MyFirebaseMessagingServiceTest {
 
     @Test
     fun inBridgeModeARequestIsRefusedAndMainActivityShowsTheError() {
-        // What the bridge switch of the counter settings sets.
+        // What the bridge switch of the counter settings sets; the sandbox keeps it for later tests.
         SettingsItemState.isBridgeClicked = true
-
-        host.deliver(sale("wecr-bridge", "1000"))
+        try {
+            host.deliver(sale("wecr-bridge", "1000"))
+        } finally {
+            SettingsItemState.isBridgeClicked = false
+        }
 
         assertEquals(4, host.completion("wecr-bridge")["Result"].asInt)
         val dialog: Dialog = host.waitFor("the web-ECR error dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
@@ -131,9 +134,11 @@ class MyFirebaseMessagingServiceTest {
 
         host.deliver(mapOf("cmd" to "batch_close_notification"))
 
-        val batches = host.waitFor("the new batch") { StateUtil.batchList.value?.takeIf { it.size == 3 } }
+        // The closed batch is listed and the current batch, now empty, is read again.
+        val batches = host.waitFor("the new batch") {
+            StateUtil.batchList.value?.takeIf { it.size == 3 && StateUtil.currentBatch.isEmpty() }
+        }
         assertEquals(listOf(3L, 2L, 1L), batches.map { it.batchNumber })
-        assertTrue(StateUtil.currentBatch.isEmpty())
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -19,7 +19,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
-import com.lantatra.softposjava.compose.models.SettingsItemState
 import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.util.StateUtil
@@ -73,9 +72,8 @@ class WebEcrHost : ExternalResource() {
         File(context.filesDir, RemoteSSLInjection.CERTIFICATE_FOLDER).apply { mkdirs() }
             .resolve("mtms.pem").writeText(mtms.certificatePem())
 
-        // The sandbox also keeps the app's own state objects: back to what a new process has.
+        // The sandbox also keeps the app's own state: back to what a new process has.
         StateUtil.isLoginInProgress = true
-        SettingsItemState.isBridgeClicked = false
 
         startWorkManager()
         network(online = true)
