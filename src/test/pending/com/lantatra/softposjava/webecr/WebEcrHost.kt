@@ -151,7 +151,7 @@ class WebEcrHost : ExternalResource() {
                 .firstOrNull { it.component?.className == SdkCallbackMockActivity::class.java.name }
         }
         val cardScreen = Robolectric.buildActivity(SdkCallbackMockActivity::class.java, intent).setup().get()
-        cardScreen.findViewById<View>(buttonId).performClick()
+        cardScreen.findViewById<View>(buttonId)!!.performClick()
     }
 
     /** The web-ECR result that mReceipts got for this request id. */
