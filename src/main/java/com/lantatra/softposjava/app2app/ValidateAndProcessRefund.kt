@@ -37,8 +37,8 @@ internal suspend fun validateAndProcessRefund(
         val filter = MreceiptsFilter(
             "0",
             BatchNumber = (request as RefundRequest).batchNumber.toString(),
-            AuthCode = (request as RefundRequest).authCode,
-            RRN = (request as RefundRequest).rrn
+            authCode = (request as RefundRequest).authCode,
+            rrn = (request as RefundRequest).rrn
         )
         val transactions = try {
             mReceiptsCalls.filterTransactions(filter)

@@ -159,7 +159,7 @@ class MainActivity : AppCompatActivity() {
                             ?: return
                     val responseData = App2appUtils.buildErrorUri(
                         message = "No network connection",
-                        callbackName = callbackName
+                        callback = callbackName
                     )
                     startActivity(
                         Intent(
@@ -327,7 +327,7 @@ class MainActivity : AppCompatActivity() {
             val request = App2appUtils.parseUri(uriToUse)
             Timber.i("app2app request $request")
             App2appUtils.initiateTransactionFromIntent(
-                request,
+                request!!,
                 this,
                 app2appTransactionCompletedSignal
             )
@@ -355,7 +355,7 @@ class MainActivity : AppCompatActivity() {
 
             responseData = App2appUtils.buildErrorUri(
                 message = parseException.input + ": " + parseException.reason,
-                callbackName = callbackName
+                callback = callbackName
             )
 
             isLoading = false
@@ -378,7 +378,7 @@ class MainActivity : AppCompatActivity() {
                 uriToUse.getQueryParameter(Constants.QueryParameterKeys.CALLBACK_NAME)!!
             responseData = App2appUtils.buildErrorUri(
                 message = e.message.toString(),
-                callbackName = callbackName
+                callback = callbackName
             )
             isLoading = false
 
