@@ -77,11 +77,10 @@ fun ChangeLanguageScreen(
         }
     }
 
-    // Marks the language change, waits briefly, then returns home and drops this screen from the back stack
+    // Clears the language-change request, waits briefly, then returns home and drops this screen from the back stack
     LaunchedEffect(Unit) {
-        // The flag is set before the wait, so it stays true even if the effect is cancelled before
-        // navigation happens.
-        SettingsItemState.isChangeLanguageClicked = true
+        // Cleared before the wait, so the settings screen does not send the user here again.
+        SettingsItemState.isChangeLanguageClicked = false
         wait()
         // Popping "change_language_screen" inclusively keeps Back from returning here, which would
         // start a new three-second wait and navigate home again.

@@ -416,7 +416,7 @@ fun resetPassword(viewModel: LoginViewModel = viewModel()) {
     // not restarted by recomposition.
     LaunchedEffect(Dispatchers.IO) {
         withContext(Dispatchers.IO) {
-            resetPasswordRequest(ctx, viewModel)
+            resetPassword(ctx, viewModel)
         }
     }
 }
