@@ -26,7 +26,7 @@ object PreloadState {
     fun loadRecords() {
         Timber.i("loadRecords")
         val updatedList =
-            deleteExpiredPreload(RegReceiptRecord.getAllRegReceiptRecordSortByTime(1).blockingGet())
+            deleteExpiredPreload(RegReceiptRecord.getAllRegReceiptRecordSortByTime(0).blockingGet())
         // postValue, unlike setting value, may be called from a background thread.
         items.postValue(updatedList)
     }

@@ -38,6 +38,13 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     enum class ArchivesError { NO_ERROR, NO_CONNECTION, FILTER_ERROR, SERVER_ERROR }
 
+    companion object {
+        // Refund mode lists batches and transactions from 0 to 30 days old, the age at which a
+        // refund is still offered.
+        const val MIN_REFUND_AGE = 0
+        const val MAX_REFUND_AGE = 30
+    }
+
     private var currentBatchPage = 1
     var isSomeBatchExpanded by mutableStateOf(false)
     var expandedBatchIndex by mutableIntStateOf(0)
@@ -70,12 +77,12 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
             BatchItemModel(
                 batchNumber = batch.batchNumber.toInt(),
-                batchAmount = batchAmount,
-                totalSum = batch.totalSum.toInt(),
+                totalAmount = batchAmount,
+                transactionCount = batch.totalSum.toInt(),
                 batchDate = batchDate,
-                hhmm = batchTime,
+                batchTime = batchTime,
                 isForRefund =  isForRefund,
-                startingOffset = calculateStartingOffset(batch.totalSum.toInt()),
+                firstTransactionIndex = calculateStartingOffset(batch.totalSum.toInt()),
                 batchId = batch.batchId
             )
         }.sortedByDescending {
@@ -115,17 +122,17 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 transactionList = mReceiptsCalls.getTransactionsFromBatch(packetsList[batchIndex].batchId)
                     .map {
                         TransactionListItemModel(
-                            txnAmount = FormatAmount.formatAmount((it.amount.toInt() + (it.tipAmount.toIntOrNull() ?: 0)).toString()).toDouble(),
+                            amount = FormatAmount.formatAmount((it.amount.toInt() + (it.tipAmount.toIntOrNull() ?: 0)).toString()).toDouble(),
                             date = DateUtils.extractDateSafe(it.timestamp),
                             time = DateUtils.extractTimeSafe(it.timestamp),
-                            cardPan = it.cardPan ?: "Not yet implemented",
-                            txnId = it.txnId.toString(),
+                            pan = it.cardPan ?: "Not yet implemented",
+                            txnid = it.txnId.toString(),
                             rrn = it.rrn ?: "Not yet implemented",
                             tip = FormatAmount.formatAmount(it.tipAmount).toFloat(),
-                            instalments = it.instalments,
-                            externalId = it.externalId ?: "Not yet implemented",
-                            customerReference = it.customerReference,
-                            transactionType = when {
+                            installments = it.instalments,
+                            phosKey = it.externalId ?: "Not yet implemented",
+                            voucher = it.customerReference,
+                            type = when {
                                 //Void & Sale -> make a change in first if statement to cover this case
                                 it.isVoided() -> TransactionType.VOID
                                 else -> if (it.txnType == "0") {
@@ -134,7 +141,7 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                                     TransactionType.REFUND
                                 }
                             },
-                            isApproved = it.isApproved(),
+                            wasSuccessful = it.isApproved(),
                             authCode = it.authCode ?: "Not yet implemented"
                         )
                     }.filter {
@@ -171,17 +178,17 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             try {
                 filteredTransactions = mReceiptsCalls.filterTransactions(
                     MreceiptsFilter(
-                        startDate = DateUtils.convertToISO8601(
-                            date = startDate.value ?: "01-01-2024 00:00:00",
-                            isStart = true
+                        Timestamp_min = DateUtils.convertToISO8601(
+                            dateString = startDate.value ?: "01-01-2024 00:00:00",
+                            isStartingDay = true
                         ),
-                        endDate = DateUtils.convertToISO8601(
-                            date = endDate.value ?: "30-12-2124 23:59:59",
-                            isStart = false
+                        Timestamp_max = DateUtils.convertToISO8601(
+                            dateString = endDate.value ?: "30-12-2124 23:59:59",
+                            isStartingDay = false
                         ),
-                        amount= FormatAmount.reverseFormat(amountToFilterFor),
-                        rrn = rrnToFilterFor,
-                        authCode = authCodeToFilterFor
+                        Amount= FormatAmount.reverseFormat(amountToFilterFor),
+                        RRN = rrnToFilterFor,
+                        AuthCode = authCodeToFilterFor
                     )
                 ).filter {
                     // Transactions from the terminal's current batch number are left out of the
@@ -189,17 +196,17 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                     it.batchNumber != mReceiptsCalls.terminalSelected.currentBatchNumber
                 }.map {
                     TransactionListItemModel(
-                        txnAmount = FormatAmount.formatAmount((it.amount.toInt() + (it.tipAmount.toIntOrNull() ?: 0)).toString()).toDouble(),
+                        amount = FormatAmount.formatAmount((it.amount.toInt() + (it.tipAmount.toIntOrNull() ?: 0)).toString()).toDouble(),
                         date = DateUtils.extractDateSafe(it.timestamp),
                         time = DateUtils.extractTimeSafe(it.timestamp),
-                        cardPan = it.cardPan?: "Not yet implemented",
-                        txnId = it.txnId.toString(),
+                        pan = it.cardPan?: "Not yet implemented",
+                        txnid = it.txnId.toString(),
                         rrn = it.rrn?: "Not yet implemented",
                         tip = FormatAmount.formatAmount(it.tipAmount).toFloat(),
-                        instalments = it.instalments,
-                        externalId = it.externalId ?: "Not yet implemented",
-                        customerReference = it.customerReference,
-                        transactionType = when {
+                        installments = it.instalments,
+                        phosKey = it.externalId ?: "Not yet implemented",
+                        voucher = it.customerReference,
+                        type = when {
                             //Void & Sale -> make a change in first if statement to cover this case
                             it.isVoided() -> TransactionType.VOID
                             else -> if (it.txnType == "0") {
@@ -208,7 +215,7 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                                 TransactionType.REFUND
                             }
                         },
-                        isApproved = it.isApproved(),
+                        wasSuccessful = it.isApproved(),
                         authCode = it.authCode ?: "Not yet implemented"
                     )
 
@@ -227,6 +234,16 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         }
     }
 }
+    // Leaves the filter results; the filter inputs are kept.
+    fun dismissFiltering() {
+        isDisplayingFilteringResults = false
+    }
+
+    // Leaves the expanded batch and shows the batch list again.
+    fun dismissBatchDetails() {
+        isSomeBatchExpanded = false
+    }
+
     /**
      * Clears only the filter inputs. filteredTransactions and isDisplayingFilteringResults are
      * left as they are.

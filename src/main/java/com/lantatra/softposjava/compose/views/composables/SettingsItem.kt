@@ -274,7 +274,7 @@ fun SettingsItem(
                 // true here.
                 if (SettingsItemState.isWebEcrClicked) {
                     Button(
-                        onClick = {},
+                        onClick = SettingsPreloadToggle,
                         enabled = SettingsItemState.isWebEcrClicked,
                         colors = ButtonColors(
                             containerColor = NBGblue,

@@ -22,11 +22,11 @@ class PreloadItemContent(
     @Composable
     operator fun LazyItemScope.invoke(index: Int) =
         ListItem(
-            controller = homeNavController,
-            itemRecord = itemsState.value[index],
+            homeNavController = homeNavController,
+            record = itemsState.value[index],
             index = index,
             viewModel = viewModel,
-            onReduceAmount = remember(onReduceAmount) { { id: Long -> onReduceAmount(id) } },
+            onNavigateToKeyboard = remember(onReduceAmount) { { id: Long -> onReduceAmount(id) } },
             onContinue = onContinue
         )
 }

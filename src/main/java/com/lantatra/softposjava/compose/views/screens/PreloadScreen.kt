@@ -172,7 +172,7 @@ fun ListItem(
     val sessionNumberIndex = remember { 1 }
     val amountIndex = remember { 2 }
     val receiptNumberIndex = remember { 3 }
-    val customerReferenceIndex = remember { 4 }
+    val customerReferenceIndex = remember { 3 }
 
     // Memoize the preload data to avoid redundant calculations
     val preloadData = remember(record) { PreloadUtil.getData(record) }
@@ -400,7 +400,7 @@ fun ListItem(
                                     // A direct sale is made only when both tips and installments
                                     // are off. The fixed extra arguments below are then passed as
                                     // shown.
-                                    if (!StateUtil.isTipEnabled()
+                                    if (!StateUtil.isTipEnabled
                                         && !StateUtil.areInstallmentsEnabled) {
                                         // The sale callback gets the record, context, view model
                                         // and index, so the result can be tied back to this row.
@@ -519,16 +519,17 @@ fun ListItem(
 
 /**
  * Decides expiry from the seconds between the record's date-time and now. Both strings must use
- * the same "yyyy-MM-dd HH:mm:ss" pattern, or the difference is computed from mismatched text.
+ * the same "dd/MM/yyyy HH:mm" pattern that PreloadState formats records in, or the difference is
+ * computed from mismatched text.
  */
 private fun isExpired(record: RegReceiptRecord): Boolean {
-    // Get the current date-time as a String in "yyyy-MM-dd HH:mm:ss" format
-    val currentDateTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss")
+    // Get the current date-time as a String in "dd/MM/yyyy HH:mm" format
+    val currentDateTime = DateUtil.getCurrentTime("dd/MM/yyyy HH:mm")
     // Get the record's date-time String from PreloadState
-    val recordDateTime = PreloadState.getFormattedDateTime(record)
+    val recordDateTime = with(PreloadState) { record.formattedDateTime }
     // Seconds elapsed between the record's time and now
     val timePassedInSeconds = DateUtil.getSecondsBetween(
-        recordDateTime, currentDateTime, "yyyy-MM-dd HH:mm:ss"
+        recordDateTime, currentDateTime, "dd/MM/yyyy HH:mm"
     )
     // The limit itself is not applied here. PreloadState.isRecordExpired gets the elapsed seconds
     // and the record, so the rule can vary per record.

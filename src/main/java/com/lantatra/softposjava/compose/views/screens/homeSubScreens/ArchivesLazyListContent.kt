@@ -8,9 +8,9 @@ import com.lantatra.softposjava.compose.views.composables.TransactionListItem
 
 /**
  * Supplies the archive list's items: one TransactionListItem per filtered transaction, with refund
- * clicks forwarded as amount, transaction id and reference only.
+ * clicks forwarded as amount, RRN and auth code only.
  */
-private class ArchivesLazyListContent(
+internal class ArchivesLazyListContent(
     private val viewModel: ArchivesViewModel,
     private val onStartRefund: (Double, String, String) -> Unit,
 ) : Function1<LazyListScope, Unit> {
@@ -23,11 +23,11 @@ private class ArchivesLazyListContent(
             val transaction = transactions[index] as TransactionListItemModel
 
             TransactionListItem(
-                transactionItemModel = transaction,
-                fromArchives = `LiveLiterals$ArchivesScreenKt`.`Boolean$arg_1$call_TransactionListItem$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$else$if$else$if$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ArchivesScreen`(),
-                `loading` = `LiveLiterals$ArchivesScreenKt`.`Boolean$arg_2$call_TransactionListItem$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$else$if$else$if$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ArchivesScreen`(),
-                onStartRefundClick = { amount, transactionId, reference, _, _ ->
-                    onStartRefund(amount, transactionId, reference)
+                transactionModel = transaction,
+                isForRefund = `LiveLiterals$ArchivesScreenKt`.`Boolean$arg_1$call_TransactionListItem$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$else$if$else$if$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ArchivesScreen`(),
+                isTransactionFlow = `LiveLiterals$ArchivesScreenKt`.`Boolean$arg_2$call_TransactionListItem$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$else$if$else$if$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ArchivesScreen`(),
+                getTransaction = { _, _, amount, authCode, rrn ->
+                    onStartRefund(amount, rrn!!, authCode!!)
                 },
             )
         }

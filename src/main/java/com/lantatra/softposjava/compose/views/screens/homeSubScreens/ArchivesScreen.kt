@@ -62,7 +62,7 @@ import com.lantatra.softposjava.compose.viewModels.ArchivesViewModel
 import com.lantatra.softposjava.compose.views.composables.DottedLineDivider
 import com.lantatra.softposjava.util.DateUtils
 import digital.paynetics.phos.sdk.demo.R
-import io.sentry.compose.sentryTag
+import io.sentry.compose.SentryModifier.sentryTag
 import kotlinx.coroutines.launch
 
 @Composable
@@ -73,7 +73,7 @@ fun ArchivesScreen(
     onStartRefund: (amount: Double, rrn:String, authCode:String) -> Unit
 ){
     val areFiltersShown = remember { mutableStateOf(false) }
-    var isRefundNotPossibleDialogShown by remember { mutableStateOf(false) }
+    val isRefundNotPossibleDialogShown = remember { mutableStateOf(false) }
     val context = LocalContext.current
 
     // Enabled only while the filters are open. Back then closes the filters and stays on this
@@ -82,8 +82,8 @@ fun ArchivesScreen(
         areFiltersShown.value = false
     }
 
-    if (isRefundNotPossibleDialogShown){
-        Dialog(onDismissRequest = { isRefundNotPossibleDialogShown = false }) {
+    if (isRefundNotPossibleDialogShown.value){
+        Dialog(onDismissRequest = { isRefundNotPossibleDialogShown.value = false }) {
             val shape = RoundedCornerShape(16.dp)
             Surface(
                 modifier =  Modifier.fillMaxWidth(0.9f)
@@ -91,6 +91,7 @@ fun ArchivesScreen(
                 shape = shape,
                 color = NBGCyberCyan,
             ){
+                RefundAlreadyDoneContent(isRefundNotPossibleDialogShown)
             }
         }
     }
@@ -106,9 +107,7 @@ fun ArchivesScreen(
             // Uses the composition scope, not the effect's own coroutine. If a new error changes
             // the key, the snackbar already showing is not cancelled with the old effect.
             scope.launch {
-                        snackbarHostState.showSnackbar(
-                            "$context"
-                        )
+                        showArchivesErrorSnackbar(snackbarHostState, viewModel, context)
             }
         }
     }
@@ -140,6 +139,7 @@ fun ArchivesScreen(
         shape = shape,
         containerColor = Color.White
     ) {
+        FilterIconContent(areFiltersShown)
     }
 }
             ){padding ->
@@ -149,7 +149,7 @@ fun ArchivesScreen(
                     ) {
                         // The refund banner and its divider appear only when the view model
                         // reports a refund context, above the list surface.
-                        if (viewModel.isForRefund()) {
+                        if (viewModel.isForRefund) {
                             Row(
                                 modifier = Modifier
                                     .background(NBGblue)
@@ -180,21 +180,21 @@ fun ArchivesScreen(
                             ,
                             color = NBGblue,
                         ) {
-                            // Drawn inside the padded surface, so the filters stay clear of the
-                            // Scaffold's bars and the floating button.
-                            if (areFiltersShown.value) {
-                                Filters(
-                                    areFiltersShown = areFiltersShown,
-                                    viewModel = viewModel
-                                )
-                            }
+                            // Drawn inside the padded surface, so the list and the filters stay
+                            // clear of the Scaffold's bars and the floating button.
+                            ArchivesScreenContent(
+                                viewModel = viewModel,
+                                isTransactionFlow = isTransactionFlow,
+                                onStartRefund = onStartRefund,
+                                areFiltersShown = areFiltersShown
+                            )
                         }
                     }
             }
 }
 
 @Composable
-private fun Filters(
+internal fun Filters(
     areFiltersShown: MutableState<Boolean>,
     viewModel: ArchivesViewModel,
 ){
@@ -305,7 +305,7 @@ private fun Filters(
                     .clickable {
                         // Only sets the flag. The dialog itself is drawn further down in this
                         // composable while the flag is true.
-                        viewModel.isDatePickerShown().value = true
+                        viewModel.isDatePickerShown.value = true
                     }
                  ,
                 horizontalArrangement = Arrangement.SpaceBetween,
@@ -371,17 +371,17 @@ private fun Filters(
 
         // The dialog sits inside the filters Box, so it can only appear while the filters are
         // shown.
-        if (viewModel.isDatePickerShown().value) {
+        if (viewModel.isDatePickerShown.value) {
             // confirmButton is left empty because MyDateRangePicker draws its own Cancel and OK
             // row inside the dialog content.
             DatePickerDialog(
-                onDismissRequest = { viewModel.isDatePickerShown().value = false },
+                onDismissRequest = { viewModel.isDatePickerShown.value = false },
                 confirmButton = {},
             ) {
                 MyDateRangePicker(
                     startDateState = viewModel.startDate,
                     endDateState = viewModel.endDate,
-                    isDatePickerShown = viewModel.isDatePickerShown(),
+                    isDatePickerShown = viewModel.isDatePickerShown,
                 )
             }
         }
@@ -391,8 +391,8 @@ private fun Filters(
 
 @Composable
 private fun MyDateRangePicker(
-    startDateState: MutableState<String>,
-    endDateState: MutableState<String>,
+    startDateState: MutableState<String?>,
+    endDateState: MutableState<String?>,
     isDatePickerShown: MutableState<Boolean>,
 ) {
     // Years outside 1900 to 2100 are not offered. Within that range, future days are blocked by

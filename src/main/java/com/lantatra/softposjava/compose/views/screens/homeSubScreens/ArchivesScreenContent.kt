@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -36,6 +37,7 @@ import androidx.compose.ui.unit.sp
 
 import com.lantatra.softposjava.compose.theme.NBGCyberCyan
 import com.lantatra.softposjava.compose.viewModels.ArchivesViewModel
+import com.lantatra.softposjava.compose.views.composables.BatchItem
 import com.lantatra.softposjava.compose.views.composables.DottedButton
 import com.lantatra.softposjava.compose.views.composables.DottedButtonType
 import com.lantatra.softposjava.compose.views.composables.DottedLineDivider
@@ -44,7 +46,7 @@ import com.lantatra.softposjava.compose.views.composables.TransactionListView
 
 import digital.paynetics.phos.sdk.demo.R
 
-import io.sentry.compose.SentryModifier
+import io.sentry.compose.SentryModifier.sentryTag
 
 /**
  * Content of the archives screen. Shows a loading spinner, the filtered transaction results,
@@ -61,7 +63,7 @@ internal fun ArchivesScreenContent(
 ) {
     // Every element in each branch chains this Sentry tag so it is reported under
     // "ArchivesScreen".
-    val appTag: Modifier = SentryModifier.sentryTag(Modifier, "ArchivesScreen")
+    val appTag: Modifier = Modifier.sentryTag("ArchivesScreen")
     // The order of the branches sets precedence: loading beats filter results, which beat an
     // expanded batch, which beats the paged batch list.
     when {
@@ -130,18 +132,17 @@ internal fun ArchivesScreenContent(
                     Spacer(modifier = Modifier.weight(weight = 0.5f))
                     DottedButton(
                         type = DottedButtonType.REVERSED_BACK,
-                        onClick = { viewModel.backToBatches() }
+                        onClick = { viewModel.dismissFiltering() }
                     )
                 }
                 DottedLineDivider()
                 LazyColumn(
-                    modifier = appTag
-                ) {
-                    filteredTransactionItems(
+                    modifier = appTag,
+                    content = ArchivesLazyListContent(
                         viewModel = viewModel,
                         onStartRefund = onStartRefund
                     )
-                }
+                )
             }
         }
 
@@ -151,20 +152,20 @@ internal fun ArchivesScreenContent(
             }
             // While a batch is expanded, expandedBatchIndex must be a valid index into
             // packetsList, or these lookups throw. onRefund is remembered on onStartRefund, so the
-            // same lambda is kept across recompositions, and it drops the last two callback
-            // arguments.
+            // same lambda is kept across recompositions, and it passes on the row's amount, RRN and
+            // auth code.
             TransactionListView(
-                showTotals = true,
+                isForArchives = true,
                 isTransactionFlow = isTransactionFlow,
-                totalAmount = viewModel.packetsList[viewModel.expandedBatchIndex].totalAmount,
+                batchTotalAmount = viewModel.packetsList[viewModel.expandedBatchIndex].totalAmount,
                 transactionCount = viewModel.packetsList[viewModel.expandedBatchIndex].transactionCount,
                 batchDate = viewModel.packetsList[viewModel.expandedBatchIndex].batchDate,
                 batchTime = viewModel.packetsList[viewModel.expandedBatchIndex].batchTime,
                 batchNumber = viewModel.packetsList[viewModel.expandedBatchIndex].batchNumber,
-                items = viewModel.transactionList,
-                onCloseBatch = { viewModel.closeBatch() },
-                onRefund = remember(onStartRefund) {
-                    { amount, reason, transactionDate, _, _ -> onStartRefund(amount, reason, transactionDate) }
+                transactionList = viewModel.transactionList,
+                buttonOnClick = { viewModel.dismissBatchDetails() },
+                getTransaction = remember(onStartRefund) {
+                    { _: String?, _: String?, amount: Double, authCode: String?, rrn: String? -> onStartRefund(amount, rrn!!, authCode!!) }
                 }
             )
         }
@@ -190,10 +191,10 @@ internal fun ArchivesScreenContent(
             // recomposition at the bottom. Once a page is appended, the item count grows, the flag
             // turns false, and it turns true again on the next scroll to the end.
             LaunchedEffect(reachedBottom) {
-                // This guard stops a load when no further page can be loaded, including the
-                // empty-list case that reports the bottom at once.
-                if (reachedBottom && viewModel.canLoadNextPage) {
-                    viewModel.loadNextPage()
+                // This guard stops a load once batch 1, the oldest, is listed; an empty list
+                // reports the bottom at once and asks for the next page.
+                if (reachedBottom && !viewModel.allBatchesRetrieved()) {
+                    viewModel.loadMoreBatches()
                 }
             }
             LazyColumn(
@@ -210,6 +211,28 @@ internal fun ArchivesScreenContent(
         Filters(
             areFiltersShown = areFiltersShown,
             viewModel = viewModel
+        )
+    }
+}
+
+/**
+ * The archive's batch list: one BatchItem per batch in packetsList. A tap expands that batch and
+ * fetches its transactions.
+ */
+private fun LazyListScope.batchItems(viewModel: ArchivesViewModel) {
+    items(count = viewModel.packetsList.size) { index ->
+        val batch = viewModel.packetsList[index]
+        BatchItem(
+            batchNumber = batch.batchNumber,
+            totalAmount = String.format("%.2f", batch.totalAmount),
+            transCount = batch.transactionCount,
+            batchDate = batch.batchDate,
+            batchTime = batch.batchTime,
+            onClick = {
+                viewModel.expandedBatchIndex = index
+                viewModel.isSomeBatchExpanded = true
+                viewModel.getTransactionsForBatch(index)
+            }
         )
     }
 }

@@ -42,7 +42,7 @@ internal fun RefundAlreadyDoneContent(
             fontSize = `LiveLiterals$ArchivesScreenKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_ArchivesScreen`().sp
         )
         // The divider uses the same NBGblue as the heading and the button text.
-        DottedLineDivider(lineColor = NBGblue)
+        DottedLineDivider(color = NBGblue)
 
         // Vertical padding comes before height, so it lies outside the fixed height. With height h
         // and padding p, the button takes h + 2p of the column.
