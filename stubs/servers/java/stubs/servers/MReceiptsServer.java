@@ -662,10 +662,13 @@ public class MReceiptsServer implements Closeable {
         return Long.parseLong(str(txn, "Amount")) + (txn.has("TipAmount") ? Long.parseLong(str(txn, "TipAmount")) : 0);
     }
 
-    /** A missing query parameter matches everything; a given one must equal the value. */
+    /**
+     * A missing or empty query parameter matches everything, as the host's filters ignore blank
+     * values; a given one must equal the value.
+     */
     private static boolean matches(HttpUrl url, String name, String value) {
         String wanted = url.queryParameter(name);
-        return wanted == null || wanted.equals(value);
+        return wanted == null || wanted.isEmpty() || wanted.equals(value);
     }
 
     private static String str(JsonObject o, String key) {

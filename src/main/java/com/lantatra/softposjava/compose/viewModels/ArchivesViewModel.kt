@@ -178,17 +178,17 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             try {
                 filteredTransactions = mReceiptsCalls.filterTransactions(
                     MreceiptsFilter(
-                        Timestamp_min = DateUtils.convertToISO8601(
+                        startDate = DateUtils.convertToISO8601(
                             dateString = startDate.value ?: "01-01-2024 00:00:00",
                             isStartingDay = true
                         ),
-                        Timestamp_max = DateUtils.convertToISO8601(
+                        endDate = DateUtils.convertToISO8601(
                             dateString = endDate.value ?: "30-12-2124 23:59:59",
                             isStartingDay = false
                         ),
-                        Amount= FormatAmount.reverseFormat(amountToFilterFor),
-                        RRN = rrnToFilterFor,
-                        AuthCode = authCodeToFilterFor
+                        amount= FormatAmount.reverseFormat(amountToFilterFor),
+                        rrn = rrnToFilterFor,
+                        authCode = authCodeToFilterFor
                     )
                 ).filter {
                     // Transactions from the terminal's current batch number are left out of the
