@@ -33,14 +33,13 @@ object PreloadState {
 
     // Deletes expired preload records from the database and returns the ones still valid
     private fun deleteExpiredPreload(updatedList: List<RegReceiptRecord>): List<RegReceiptRecord> {
-        // Both times use the same minute-precision pattern, so seconds are dropped before the
-        // difference is taken.
-        val currentTime = DateUtil.getCurrentTime("dd/MM/yyyy HH:mm")
+        // Both times use the same "yyyy-MM-dd HH:mm:ss" pattern that formattedDateTime gives.
+        val currentTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss")
         return updatedList.filter { record ->
             run {
                 val formattedTimeOfRecord = record.formattedDateTime
                 val timePassedInSeconds =
-                    DateUtil.getSecondsBetween(formattedTimeOfRecord, currentTime, "dd/MM/yyyy HH:mm")
+                    DateUtil.getSecondsBetween(formattedTimeOfRecord, currentTime, "yyyy-MM-dd HH:mm:ss")
                 if (isRecordExpired(timePassedInSeconds, record)) {
                     Timber.i("${record.amount} will be deleted - $timePassedInSeconds seconds passed")
                     // The result is ignored. The record leaves the list even when no database row
@@ -86,9 +85,10 @@ object PreloadState {
 
     val RegReceiptRecord.formattedDateTime: String
         get() {
-            // Values not in this pattern are passed on unchanged.
-            return if (DateUtil.isValidDate(dateTime, "YYYY-MM-DD HH24:MI:SS")) {
-                DateUtil.getFormattedDateTime(dateTime, "YYYY-MM-DD HH24:MI:SS", "dd/MM/yyyy HH:mm")
+            // The ECR's compact date-times are spelled out; values not in that pattern (web-ECR
+            // records are already "yyyy-MM-dd HH:mm:ss") are passed on unchanged.
+            return if (DateUtil.isValidDate(dateTime, "yyyyMMddHHmmss")) {
+                DateUtil.getFormattedDateTime(dateTime, "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss")
             } else {
                 dateTime
             }

@@ -519,17 +519,16 @@ fun ListItem(
 
 /**
  * Decides expiry from the seconds between the record's date-time and now. Both strings must use
- * the same "dd/MM/yyyy HH:mm" pattern that PreloadState formats records in, or the difference is
- * computed from mismatched text.
+ * the same "yyyy-MM-dd HH:mm:ss" pattern, or the difference is computed from mismatched text.
  */
 private fun isExpired(record: RegReceiptRecord): Boolean {
-    // Get the current date-time as a String in "dd/MM/yyyy HH:mm" format
-    val currentDateTime = DateUtil.getCurrentTime("dd/MM/yyyy HH:mm")
+    // Get the current date-time as a String in "yyyy-MM-dd HH:mm:ss" format
+    val currentDateTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss")
     // Get the record's date-time String from PreloadState
     val recordDateTime = with(PreloadState) { record.formattedDateTime }
     // Seconds elapsed between the record's time and now
     val timePassedInSeconds = DateUtil.getSecondsBetween(
-        recordDateTime, currentDateTime, "dd/MM/yyyy HH:mm"
+        recordDateTime, currentDateTime, "yyyy-MM-dd HH:mm:ss"
     )
     // The limit itself is not applied here. PreloadState.isRecordExpired gets the elapsed seconds
     // and the record, so the rule can vary per record.
