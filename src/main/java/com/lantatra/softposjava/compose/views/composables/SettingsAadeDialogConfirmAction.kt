@@ -4,7 +4,7 @@ import com.lantatra.softposjava.compose.models.SettingsItemState
 import com.lantatra.softposjava.util.StateUtil
 
 // Κλείσιμο του AADE Dialog
-private object SettingsAadeDialogConfirmAction : () -> Unit {
+internal object SettingsAadeDialogConfirmAction : () -> Unit {
     override fun invoke() {
         SettingsItemState.showAADEDialog = false
 

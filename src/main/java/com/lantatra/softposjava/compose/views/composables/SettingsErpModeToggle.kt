@@ -6,7 +6,7 @@ import com.lantatra.softposjava.compose.models.SettingsItemState
 /**
  * The Boolean argument is ignored; the new state comes from the current flag.
  */
-private object SettingsErpModeToggle : (Boolean) -> Unit {
+internal object SettingsErpModeToggle : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         // When locked, ERP stays on and no AADE dialog opens. A null lock counts as unlocked.
         if (MellonSharedPreferences.isLockedToErpMode.get() == true) {

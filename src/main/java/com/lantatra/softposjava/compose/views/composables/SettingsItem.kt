@@ -151,7 +151,7 @@ fun SettingsItem(
                         Spacer(modifier = Modifier.width(8.dp))
                         Switch(
                             checked = SettingsItemState.isBridgeClicked,
-                            onCheckedChange = { SettingsItemState.isBridgeClicked = it },
+                            onCheckedChange = SettingsBridgeModeToggle,
                             colors = SwitchDefaults.colors(
                                 checkedThumbColor = Color.White,
                                 checkedTrackColor = Color.LightGray,
@@ -179,7 +179,7 @@ fun SettingsItem(
                             Text("Send report")
                         }
                         AADEManualButton(
-                            onClick = {},
+                            onClick = SettingsShowAadeManualDialogAction,
                             isEnabled = SettingsItemState.isBridgeClicked
                         )
                         Button(
@@ -196,11 +196,11 @@ fun SettingsItem(
                         }
                         VATInputField(
                             text = SettingsItemState.text,
-                            onValueChange = {},
-                            onSaveClick = {},
-                            onCancelClick = {},
+                            onValueChange = { SettingsItemState.text = it },
+                            onSaveClick = SettingsItemToggleDialog,
+                            onCancelClick = SettingsItemTextReset,
                             showDialog = SettingsItemState.showDialog,
-                            onDismissDialog = {},
+                            onDismissDialog = SettingsItemTaxIdConfirm,
                             dialogText = stringResource(id = R.string.vat_saved)
                         )
 
@@ -228,7 +228,7 @@ fun SettingsItem(
                         Spacer(modifier = Modifier.width(8.dp))
                         Switch(
                             checked = SettingsItemState.isAllInOneClicked,
-                            onCheckedChange = { SettingsItemState.isAllInOneClicked = it },
+                            onCheckedChange = SettingsItemAllInOneToggle,
                             colors = SwitchDefaults.colors(
                                 checkedThumbColor = Color.White,
                                 checkedTrackColor = Color.LightGray,
@@ -258,7 +258,7 @@ fun SettingsItem(
                         Spacer(modifier = Modifier.width(8.dp))
                         Switch(
                             checked = SettingsItemState.isWebEcrClicked,
-                            onCheckedChange = { SettingsItemState.isWebEcrClicked = it },
+                            onCheckedChange = SettingsErpModeToggle,
                             colors = SwitchDefaults.colors(
                                 checkedThumbColor = Color.White,
                                 checkedTrackColor = Color.LightGray,
@@ -286,7 +286,7 @@ fun SettingsItem(
                         Text("Activate")
                     }
                     Button(
-                        onClick = {},
+                        onClick = SettingsSendErpMalfunctionAction,
                         enabled = SettingsItemState.isWebEcrClicked,
                         colors = ButtonColors(
                             containerColor = NBGblue,
@@ -298,11 +298,11 @@ fun SettingsItem(
                         Text("Deactivate")
                     }
                     AADEManualButton(
-                        onClick = {},
+                        onClick = SettingsShowAadeManualDialogAction,
                         isEnabled = SettingsItemState.isWebEcrClicked
                     )
                     Button(
-                        onClick = {},
+                        onClick = SettingsRestoreErpMalfunctionAction,
                         enabled = SettingsItemState.isWebEcrClicked,
                         colors = ButtonColors(
                             containerColor = NBGblue,
@@ -318,7 +318,7 @@ fun SettingsItem(
                 // the send flag, then the restore flag, so at most one of the three is composed.
                 if (SettingsItemState.showAADEDialog) {
                     Dialog(
-                        onDismissRequest = {},
+                        onDismissRequest = SettingsAadeDialogConfirmAction,
                         properties = DialogProperties(
                             dismissOnBackPress = true,
                             dismissOnClickOutside = true
@@ -334,18 +334,18 @@ fun SettingsItem(
                     }
                 } else if (SettingsItemState.sendErpMalfunction) {
                     TaxiIdComposable(
-                        onClick = {},
-                        enabled = true
+                        onDismiss = { SettingsItemState.sendErpMalfunction = false },
+                        isMalfunctionRequest = true
                     )
                 } else if (SettingsItemState.restoreErpMalfunction) {
                     TaxiIdComposable(
-                        onClick = {},
-                        enabled = true
+                        onDismiss = { SettingsItemState.restoreErpMalfunction = false },
+                        isMalfunctionRequest = false
                     )
                 }
                 if (SettingsItemState.isAllInOneClicked) {
                     AADEManualButton(
-                        onClick = {},
+                        onClick = SettingsShowAadeManualDialogAction,
                         isEnabled = SettingsItemState.isAllInOneClicked
                     )
                 }
@@ -355,19 +355,19 @@ fun SettingsItem(
                     MellonSharedPreferences.isLockedToBridgeMode.get() == true && MellonSharedPreferences.isLockedToErpMode.get() == true
                 ) {
                     AADEManualPicker(
-                        onClick = {},
+                        onClick = { SettingsItemState.showAADEManualDialog = false },
                     )
                 }
-                // When any lock is set, this assigns state fields during composition. CaseManual
+                // When any lock is set, this assigns state fields during composition. caseManual
                 // follows a fixed priority: bridge gives 2, all-in-one gives 1, otherwise 0. With
                 // both bridge and ERP locked it is 2, because bridge is tested first.
                 if (SettingsItemState.showAADEManualDialog &&
                     (MellonSharedPreferences.isLockedToAllInOneMode.get() == true ||
                             MellonSharedPreferences.isLockedToBridgeMode.get() == true || MellonSharedPreferences.isLockedToErpMode.get() == true)
                 ) {
-                    SettingsItemState.showAADEManualDialog = true
+                    SettingsItemState.showAADEManualDialog = false
                     SettingsItemState.isShowManualClicked = true
-                    SettingsItemState.CaseManual =
+                    SettingsItemState.caseManual =
                         if (MellonSharedPreferences.isLockedToBridgeMode.get() == true) {
                             2
                         } else if (MellonSharedPreferences.isLockedToAllInOneMode.get() == true) {
@@ -386,7 +386,7 @@ fun SettingsItem(
                     MellonSharedPreferences.isLockedToErpMode.get() == true
                 ) {
                     AADEManualButton(
-                        onClick = {},
+                        onClick = SettingsShowAadeManualDialogAction,
                         isEnabled = true
                     )
                 }
@@ -397,11 +397,11 @@ fun SettingsItem(
                     (MellonSharedPreferences.isLockedToErpMode.get() == true && SettingsItemState.isWebEcrClicked)
                 )
                     // Both malfunction flags must be explicitly true, and the button is also kept
-                    // out of debug builds.
+                    // out of production builds. It opens the counter-settings password dialog.
                     if (MellonSharedPreferences.isMalfunctionMode.get() == true && MellonSharedPreferences.isMalfunctionModeErp.get() == true) {
-                        if (BuildConfig.BUILD_TYPE != "debug") {
+                        if (BuildConfig.BUILD_TYPE != "production") {
                             Button(
-                                onClick = {},
+                                onClick = { SettingsItemState.showAADEChangeDialog = true },
                                 modifier = Modifier.testTag("malfunctionButton"),
                                 colors = ButtonDefaults.buttonColors(
                                     containerColor = NBGblue,
@@ -412,13 +412,13 @@ fun SettingsItem(
                             }
                         }
                     }
-                // showDialog is passed as a constant true, so this if alone decides whether the
-                // password dialog exists.
+                // This if alone decides whether the password dialog exists; closing the dialog or
+                // the picker behind it clears the flag.
                 if (SettingsItemState.showAADEChangeDialog) {
                     CounterSettingsPassword(
-                        showDialog = true,
-                        onDismiss = {},
-                        onConfirm = {}
+                        isCounterSetting = true,
+                        onDismiss = { SettingsItemState.showAADEChangeDialog = false },
+                        onPasswordCheck = {}
                     )
                 }
             }
@@ -503,8 +503,8 @@ fun SettingsItem(
                 // The enclosing if already checked this flag, so this test always passes here.
                 if (SettingsItemState.isSendDiagnosticsClicked) {
                     MellonAlertDialog(
-                        onDismissRequest = {},
-                        onConfirmation = {},
+                        onDismissRequest = SettingsItemSendDiagnosticsOff,
+                        onConfirmation = SettingsItemSendDiagnosticsOn,
                         dialogTitle = "Diagnostics",
                         dialogText = stringResource(id = R.string.diagnostics_sent),
                         icon = Icons.Default.Info

@@ -53,17 +53,17 @@ internal fun ColumnScope.AADEManualPickerColumnContent(
             verticalArrangement = Arrangement.spacedBy(spacingDp.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            AADEManualPickerItems(
+            ManualPickerItems(
                 itemsList = itemsList,
                 selectedButton = selectedButton,
                 selectedItem = selectedItem
-            )
+            ).invoke(this)
         }
         // OK stays disabled while selectedButton holds unselectedIndex, so the click handler runs
         // only after a choice. The handler is built during composition from itemsList,
         // selectedItem and onDismiss; selectedButton is not passed to it.
         Button(
-            onClick = AADEManualPickerItemClick(
+            onClick = ManualPickerDismiss(
                 itemsList = itemsList,
                 onDismiss = onDismiss,
                 selectedItem = selectedItem

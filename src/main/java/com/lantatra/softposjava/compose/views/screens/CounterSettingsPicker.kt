@@ -144,7 +144,7 @@ fun CounterSettingsPicker(onDismiss: () -> Unit) {
                 showPasswordDialog = false
                 pendingSelection = ""
             },
-            onPasswordCorrect =  {
+            onPasswordCheck =  {
                 isCorrectPassword -> isPasswordOk = isCorrectPassword
             }
         )

@@ -161,6 +161,8 @@ fun SettingsScreen(
                             style = MaterialTheme.typography.bodyLarge,
                             textAlign = TextAlign.Left
                         )
+                        // The code the server issued, its expiry and the close button
+                        SettingsScreenSurfaceContent(viewModel)()
                     }
                 }
             }

@@ -28,7 +28,7 @@ import com.lantatra.softposjava.compose.theme.NBGblue
 import com.lantatra.softposjava.compose.viewModels.SettingsViewModel
 import com.lantatra.softposjava.util.DateUtils
 import digital.paynetics.phos.sdk.demo.R
-import io.sentry.compose.SentryModifier
+import io.sentry.compose.SentryModifier.sentryTag
 
 /**
  * Holds the view model so each recomposition reads the current third-party code and expiration
@@ -41,7 +41,7 @@ internal class SettingsScreenSurfaceContent(
     operator fun invoke() {
         // This one Sentry-tagged modifier is reused on the Surface, the text items and the button,
         // so all of them carry the same "SettingsScreen" tag.
-        val modifier = with(SentryModifier) { Modifier.sentryTag("SettingsScreen") }
+        val modifier = Modifier.sentryTag("SettingsScreen")
         // contentColor sets the default for every child that sets no color of its own, such as the
         // third-party code text.
         Surface(
@@ -75,7 +75,7 @@ internal class SettingsScreenSurfaceContent(
                     )
                     // The code text appears only when the view model returns a non-null code.
                     // Otherwise the column just has one fewer item.
-                    viewModel.getThirdPartyCode()?.let {
+                    viewModel.thirdPartyCode?.let {
                         // Sets no color, so this takes NBGblue from the Surface's contentColor.
                         Text(
                             text = it,
@@ -99,7 +99,7 @@ internal class SettingsScreenSurfaceContent(
                                 )
                             ) {
                                 append(
-                                    viewModel.getThirdPartyExpiration()?.let {
+                                    viewModel.thirdPartyExpiration?.let {
                                         // Formats the expiration only when one is present.
                                         DateUtils.formatTimestamp(it)
                                     }
@@ -134,7 +134,7 @@ internal class SettingsScreenSurfaceContent(
                                 containerColor = Color.White,
                                 contentColor = NBGblue
                             ),
-                        onClick = { }
+                        onClick = { viewModel.isThirdPartyDialogVisible = false }
                     ) {
                     }
                 }
