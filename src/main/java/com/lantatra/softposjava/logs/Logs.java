@@ -69,7 +69,8 @@ public class Logs {
             return Completable.error(new GenericException(context.getString(R.string.exception_message), ex));
         }
 
-        return TcpClient.newClient(DEF_REMLOGS_EXTERNAL_IP_PCI, DEF_REMLOGS_EXTERNAL_PORT_PCI)
+        return TcpClient.newClient(System.getProperty("softpos.logs.host", DEF_REMLOGS_EXTERNAL_IP_PCI),
+                        Integer.getInteger("softpos.logs.port", DEF_REMLOGS_EXTERNAL_PORT_PCI))
                 .createConnectionRequest()
                 .flatMap(connection -> {
                     logsConnection = connection;
