@@ -25,6 +25,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -70,16 +72,17 @@ fun SettingsItem(
     // Reading the flag into a local makes it the LaunchedEffect key, so the effect restarts each
     // time the flag flips; the check inside reads the live value.
     val showAADEDialog = SettingsItemState.showAADEDialog
+    // Whether this item saw the AADE dialog open, so that the first composition does not count as
+    // a close
+    val wasAADEDialogShown = remember { mutableStateOf(false) }
     // Go back to the first page once the AADE dialog is closed in ERP or all-in-one mode
     LaunchedEffect(showAADEDialog) {
-        // This also runs on first composition. If the dialog is closed and the ERP or all-in-one
-        // switch is already on, the pager jumps to page 0 as soon as this item appears, not only
-        // after a dialog closes.
-        if (!SettingsItemState.showAADEDialog) {
+        if (!SettingsItemState.showAADEDialog && wasAADEDialogShown.value) {
             if (SettingsItemState.isWebEcrClicked || SettingsItemState.isAllInOneClicked) {
                 pagerState.scrollToPage(0)
             }
         }
+        wasAADEDialogShown.value = SettingsItemState.showAADEDialog
     }
 
     Row(
