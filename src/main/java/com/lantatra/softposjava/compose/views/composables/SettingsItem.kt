@@ -168,8 +168,9 @@ fun SettingsItem(
                     if (SettingsItemState.isBridgeClicked) {
                         Button(
                             onClick = {
+                                // Failure type 1 reports the malfunction (0 would be its restoration)
                                 MalfunctionAade.getInstance()
-                                    .sendReport("bridge", context)
+                                    .sendReport("1", context)
                             },
                             enabled = SettingsItemState.isBridgeClicked,
                             colors = ButtonColors(
