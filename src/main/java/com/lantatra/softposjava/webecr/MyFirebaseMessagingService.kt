@@ -135,7 +135,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // Bridge mode is tested first, so it rejects the request even when all-in-one mode is also
         // on.
-        if (MellonSharedPreferences.isLockedToBridgeMode.get() == true || SettingsItemState.isBridgeClicked()) {
+        if (MellonSharedPreferences.isLockedToBridgeMode.get() == true || SettingsItemState.isBridgeClicked) {
             Timber.e(Literals.`String$arg_0$call_e$branch$if_4$fun_parser$class_MyFirebaseMessagingService`())
             val intent = Intent("com.lantatra.WEB_ECR_ERROR")
             intent.putExtra(Literals.`String$arg_0$call_putExtra$branch$if_4$fun_parser$class_MyFirebaseMessagingService`(),
@@ -146,11 +146,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         if (!(MellonSharedPreferences.isLockedToAllInOneMode.get() == true
-                    || SettingsItemState.isAllInOneClicked())
+                    || SettingsItemState.isAllInOneClicked)
         ) {
             // ERP modu preload veya sale/void için açılmalı. Eğer kapalıysa hata ver.
             if (MellonSharedPreferences.isLockedToErpMode.get() == Literals.`Boolean$arg_1$call_EQEQ$cond$cond$if_6$fun_parser$class_MyFirebaseMessagingService`()
-                && !SettingsItemState.isWebEcrClicked()
+                && !SettingsItemState.isWebEcrClicked
             ) {
                 Timber.e(Literals.`String$arg_0$call_e$branch$if_6$fun_parser$class_MyFirebaseMessagingService`())
                 val intent = Intent("com.lantatra.WEB_ECR_ERROR")
