@@ -74,8 +74,8 @@ class CurrentBatchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                         ""
                     };
                     // Amount and tip are added as whole numbers before formatting, and a tip that
-                    // is not an integer counts as 0. Voided wins over txnType, an empty txnType
-                    // means sale, and any other txnType means refund.
+                    // is not an integer counts as 0. Voided wins over txnType, txnType "0" means
+                    // sale, and any other txnType means refund.
                     TransactionListItemModel(amount = FormatAmount.formatAmount((it.amount.toInt() + (it.tipAmount.toIntOrNull() ?: 0)).toString()).toDouble(),
                         date = DateUtils.extractDateSafe(it.timestamp),
                         time = DateUtils.extractTimeSafe(it.timestamp),
@@ -83,13 +83,13 @@ class CurrentBatchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                         txnid = key,
                         rrn = it.rrn ?: "",
                         tip = FormatAmount.formatAmount(it.tipAmount).toFloat(),
-                        instalments = it.instalments,
+                        installments = it.instalments,
                         phosKey = it.externalId ?: "",
-                        type = if (it.isVoided) TransactionType.VOID else if (it.txnType == "") TransactionType.SALE else TransactionType.REFUND,
-                        isApproved = it.isApproved,
+                        voucher = it.customerReference,
+                        type = if (it.isVoided) TransactionType.VOID else if (it.txnType == "0") TransactionType.SALE else TransactionType.REFUND,
+                        wasSuccessful = it.isApproved,
                         authCode = it.authCode
-                            ?: "",
-                        customerReference = it.customerReference)
+                            ?: "")
                 })
 
                 // Net total: sales add, refunds subtract, voids add nothing. For example, sale

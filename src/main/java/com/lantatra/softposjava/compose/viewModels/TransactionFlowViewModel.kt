@@ -46,8 +46,8 @@ class TransactionFlowViewModel(savedStateHandle: SavedStateHandle) : ViewModel()
      * Lateinit: the type argument must equal one of the sale, refund or void names, or the REFUND
      * check in init throws UninitializedPropertyAccessException.
      */
-    private lateinit var transactionType: TransactionType
-    fun getTransactionType() = this.transactionType
+    lateinit var transactionType: TransactionType
+        private set
     fun setTransactionType(transactionType: TransactionType) {
         this.transactionType = transactionType
     }

@@ -30,20 +30,20 @@ import digital.paynetics.phos.sdk.demo.R
 @Composable
 fun SaleScreenButton(
     modifier: Modifier,
-    containerColor: Color,
+    gradientColor: Color,
     onClick: () -> Unit,
     iconResource: Int,
-    labelResource: Int,
-    leftDecor: Int,
-    rightDecor: Int? = null,
+    text: Int,
+    topDecorationResId: Int,
+    bottomDecorationResId: Int? = null,
     isEnabled: Boolean = true
 ) {
     // The Int overload takes a percentage, so corners scale with the button's smaller side instead
     // of a fixed dp radius.
     val shape = RoundedCornerShape(8)
-    // With isEnabled false, the container turns gray regardless of containerColor.
+    // With isEnabled false, the container turns gray regardless of gradientColor.
     val colors = ButtonDefaults.buttonColors(
-        containerColor = containerColor,
+        containerColor = gradientColor,
         contentColor = Color.White,
         disabledContainerColor = Color.Gray
     )
@@ -81,14 +81,14 @@ fun SaleScreenButton(
                     contentDescription = null
                 )
                 Text(
-                    text = stringResource(labelResource),
+                    text = stringResource(text),
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Normal
                 )
             }
-            // A non-null rightDecor splits the width between two decorations; when it is null, the
-            // left decoration alone fills the whole box.
-            if (rightDecor != null) {
+            // A non-null bottomDecorationResId splits the width between two decorations; when it is
+            // null, the top decoration alone fills the whole box.
+            if (bottomDecorationResId != null) {
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
@@ -96,10 +96,10 @@ fun SaleScreenButton(
                     // Weights 1f and 2f give this image one third of the row width and the right
                     // image two thirds.
                     Image(
-                        painter = painterResource(leftDecor),
+                        painter = painterResource(topDecorationResId),
                         contentDescription = null,
                         // The current batch label keeps its decoration vertically centred
-                        alignment = when (labelResource) {
+                        alignment = when (text) {
                             R.string.current_batch_label -> Alignment.CenterStart
                             else -> Alignment.BottomStart
                         },
@@ -109,7 +109,7 @@ fun SaleScreenButton(
                             .weight(1f)
                     )
                     Image(
-                        painter = painterResource(rightDecor),
+                        painter = painterResource(bottomDecorationResId),
                         contentDescription = null,
                         alpha = 1f,
                         alignment = Alignment.CenterEnd,
@@ -121,7 +121,7 @@ fun SaleScreenButton(
                 }
             } else {
                 Image(
-                    painter = painterResource(leftDecor),
+                    painter = painterResource(topDecorationResId),
                     contentDescription = null,
                     alignment = Alignment.BottomStart,
                     contentScale = ContentScale.Fit,
@@ -137,14 +137,14 @@ fun SaleScreenButton(
 @Composable
 private fun ButtonPreview() {
     SoftposUITheme {
-        // Without rightDecor, the preview renders only the single-decoration branch.
+        // Without bottomDecorationResId, the preview renders only the single-decoration branch.
         SaleScreenButton(
             modifier = Modifier,
-            containerColor = Color.DarkGray,
+            gradientColor = Color.DarkGray,
             onClick = {},
             iconResource = android.R.drawable.ic_menu_add,
-            labelResource = R.string.current_batch_label,
-            leftDecor = android.R.drawable.ic_menu_add
+            text = R.string.current_batch_label,
+            topDecorationResId = android.R.drawable.ic_menu_add
         )
     }
 }

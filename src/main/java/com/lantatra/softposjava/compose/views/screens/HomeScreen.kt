@@ -60,13 +60,14 @@ fun HomeScreen(
                 nestedNavController = nestedNavController
             )
         }
-        // The detail route declares four arguments. The first two are required strings; the last
-        // two default to an empty string, so a route may leave them out.
+        // The detail route declares four arguments. The label and the maxAmount cap (a Float, as
+        // TransactionFlowViewModel reads it) are required; the last two default to an empty
+        // string, so a route may leave them out.
         composable(
             `LiveLiterals$HomeScreenKt`.`String$arg_0$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$fun_HomeScreen`(),
             arguments = listOf(
                 navArgument(`LiveLiterals$HomeScreenKt`.`String$arg_0$call_navArgument$0$vararg$arg_0$call_listOf$arg_1$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$fun_HomeScreen`(), { type = NavType.StringType }),
-                navArgument(`LiveLiterals$HomeScreenKt`.`String$arg_0$call_navArgument$1$vararg$arg_0$call_listOf$arg_1$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$fun_HomeScreen`(), { type = NavType.StringType }),
+                navArgument(`LiveLiterals$HomeScreenKt`.`String$arg_0$call_navArgument$1$vararg$arg_0$call_listOf$arg_1$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$fun_HomeScreen`(), { type = NavType.FloatType }),
                 navArgument(`LiveLiterals$HomeScreenKt`.`String$arg_0$call_navArgument$2$vararg$arg_0$call_listOf$arg_1$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$fun_HomeScreen`(), { defaultValue = "" }),
                 navArgument(`LiveLiterals$HomeScreenKt`.`String$arg_0$call_navArgument$3$vararg$arg_0$call_listOf$arg_1$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$fun_HomeScreen`(), { defaultValue = "" })
             )

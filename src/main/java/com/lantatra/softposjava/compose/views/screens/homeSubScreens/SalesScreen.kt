@@ -52,10 +52,10 @@ import com.lantatra.softposjava.BridgeActivity
 import com.lantatra.softposjava.common.MellonSharedPreferences
 import com.lantatra.softposjava.compose.models.SettingsItemState
 import com.lantatra.softposjava.compose.models.SharedStateHolder
-import com.lantatra.softposjava.compose.theme.batchLavenderBlue
-import com.lantatra.softposjava.compose.theme.refundCornflowerBlue
-import com.lantatra.softposjava.compose.theme.saleGreen
-import com.lantatra.softposjava.compose.theme.voidCoral
+import com.lantatra.softposjava.compose.theme.BatchLavenderBlue
+import com.lantatra.softposjava.compose.theme.RefundCornflowerBlue
+import com.lantatra.softposjava.compose.theme.SaleGreen
+import com.lantatra.softposjava.compose.theme.VoidCoral
 import com.lantatra.softposjava.compose.viewModels.SalesViewModel
 import com.lantatra.softposjava.compose.views.composables.SaleScreenButton
 import com.lantatra.softposjava.insurance.InsuranceChecks
@@ -253,7 +253,7 @@ fun SalesScreen(
                     .fillMaxHeight(1 / 3f)
                     .padding(10.dp)
                     .testTag("sale_button"),
-                gradientColor = saleGreen,
+                gradientColor = SaleGreen,
                 onClick = {
                     if (MellonSharedPreferences.isMalfunctionModeErp.get() == true) {
                         // The flag is read again after this call. If the mode has been cleared,
@@ -277,14 +277,14 @@ fun SalesScreen(
                         // Token expiry is checked before choosing between the bridge activity and
                         // the amount screen, so neither flow starts with an expired token.
                         homeNavController.navigate("token_expired_screen")
-                    } else if ((MellonSharedPreferences.isLockedToBridgeMode.get() == true || SettingsItemState.isBridgeClicked()) && MellonSharedPreferences.isMalfunctionMode.get() == true) {
+                    } else if ((MellonSharedPreferences.isLockedToBridgeMode.get() == true || SettingsItemState.isBridgeClicked) && MellonSharedPreferences.isMalfunctionMode.get() == true) {
                         // The separate bridge activity is started only when bridge mode is locked
                         // or selected and malfunction mode is on at the same time. Otherwise the
                         // sale stays in this navigation graph.
                         val intent = Intent(currentContext, BridgeActivity::class.java)
                         currentContext.startActivity(intent)
                     } else {
-                        homeNavController.navigate("set_sale_amount_screen")
+                        homeNavController.navigate("transaction_container/Purchase")
                     }
                 },
                 iconResource = SaleIconUtil.getIcon(),
@@ -317,7 +317,7 @@ fun SalesScreen(
                         .padding(start = 10.dp, end = 10.dp)
                         .fillMaxHeight()
                         .testTag("void_button"),
-                    gradientColor = voidCoral,
+                    gradientColor = VoidCoral,
                     onClick = {
                         if (MellonSharedPreferences.isMalfunctionModeErp.get() == true) {
                             MalfunctionErpUtil.checkForMalfunctionModeErp() // Check again for ERP mode
@@ -335,7 +335,7 @@ fun SalesScreen(
                         if (TokenUtil.isRefreshTokenExpired()) {
                             homeNavController.navigate("token_expired_screen")
                         } else {
-                            homeNavController.navigate("pinpad_void_screen")
+                            homeNavController.navigate("current_batch_screen/true")
                         }
                     },
                     iconResource = R.drawable.void_icon,
@@ -356,7 +356,7 @@ fun SalesScreen(
                         .padding(start = 10.dp, end = 10.dp)
                         .fillMaxSize()
                         .testTag("refund_button"),
-                    gradientColor = refundCornflowerBlue,
+                    gradientColor = RefundCornflowerBlue,
                     onClick = {
                         if (MellonSharedPreferences.isMalfunctionModeErp.get() == true) {
                             MalfunctionErpUtil.checkForMalfunctionModeErp() // Check again for ERP mode
@@ -374,7 +374,7 @@ fun SalesScreen(
                         if (TokenUtil.isRefreshTokenExpired()) {
                             homeNavController.navigate("token_expired_screen")
                         } else {
-                            homeNavController.navigate("pinpad_refund_screen")
+                            homeNavController.navigate("transaction_container/Refund")
                         }
                     },
                     iconResource = R.drawable.refund_icon,
@@ -395,12 +395,12 @@ fun SalesScreen(
                     .fillMaxHeight(1f)
                     .padding(10.dp)
                     .testTag("batch_button"),
-                gradientColor = batchLavenderBlue,
+                gradientColor = BatchLavenderBlue,
                 onClick = {
                     if (TokenUtil.isRefreshTokenExpired()) {
                         homeNavController.navigate("token_expired_screen")
                     } else {
-                        homeNavController.navigate("current_batch_screen")
+                        homeNavController.navigate("current_batch_screen/false")
                     }
                 },
                 iconResource = R.drawable.batch_icon,

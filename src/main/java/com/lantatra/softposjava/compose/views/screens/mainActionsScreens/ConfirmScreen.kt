@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
+import com.lantatra.softposjava.common.MellonSharedPreferences
 import com.lantatra.softposjava.compose.theme.NBGCyberCyan
 import com.lantatra.softposjava.compose.theme.NBGblue
 import com.lantatra.softposjava.compose.theme.NBGgreen
@@ -106,7 +107,7 @@ fun ConfirmScreenContent(
     // stops a second navigation when this screen is composed again with the flag still set.
     LaunchedEffect(viewModel.shouldNavigate) {
         if (viewModel.shouldNavigate) {
-            transactionNavController.navigate("payment")
+            NavigateToTransaction(transactionNavController).invoke()
             viewModel.shouldNavigate = false
         }
     }
@@ -201,7 +202,7 @@ fun ConfirmScreenContent(
                         // above zero. A zero tip is never listed.
                         if (
                             viewModel.transactionType == TransactionType.SALE &&
-                            StateUtil.isTipEnabled() &&
+                            StateUtil.isTipEnabled &&
                             state.tipAmount > BigDecimal.ZERO
                         ) {
                             Text(
@@ -269,7 +270,7 @@ fun ConfirmScreenContent(
                     // enabled. Without either, this box stays empty and the top bar's back action
                     // is the way out.
                     if (viewModel.isBridgeTransaction) {
-                        if (StateUtil.isTipEnabled() || StateUtil.areInstallmentsEnabled) {
+                        if (StateUtil.isTipEnabled || StateUtil.areInstallmentsEnabled) {
                             DottedButton(DottedButtonType.REVERSED_BACK) {
                                 transactionNavController.popBackStack()
                             }
@@ -310,6 +311,9 @@ fun ConfirmScreenContent(
                             emailPhoneValue = it
                             isEmailPhoneValid = Patterns.EMAIL_ADDRESS.matcher(it).matches() ||
                                     Patterns.PHONE.matcher(it).matches()
+                            // Stored as typed; the sync after the card payment sends the receipt
+                            // to it.
+                            MellonSharedPreferences.email_phone.set(it)
                         },
                         modifier = Modifier
                             .fillMaxWidth()
@@ -355,7 +359,7 @@ fun ConfirmScreenContent(
                         // blocks submission.
                         Button(
                             onClick = {
-                                viewModel.onSubmit(context)
+                                viewModel.initiateTransaction(context)
                             },
                             modifier = Modifier
                                 .fillMaxWidth(0.9f)

@@ -51,6 +51,7 @@ import com.lantatra.softposjava.util.StateUtil
 import com.lantatra.softposjava.util.Strings
 import digital.paynetics.phos.sdk.demo.R
 import digital.paynetics.phos.sdk.enums.TransactionType
+import java.math.BigDecimal
 
 val MyFontSize = 40.sp
 
@@ -61,7 +62,7 @@ fun KeyboardScreen(
     viewModel: TransactionFlowViewModel
 ) {
     // Bridge transactions get their own top bar, whose back action pops the home back stack.
-    if (viewModel.isBridgeTransaction()) {
+    if (viewModel.isBridgeTransaction) {
         Scaffold(
             topBar = {
                 TopBar(
@@ -110,7 +111,7 @@ fun KeyboardScreenContent(
     LaunchedEffect(Unit) {
         // A preloaded id or a bridge transaction skips basic-amount entry. With tips disabled the
         // tip stage is skipped too, so the screen opens on the installments stage.
-        if (viewModel.preloadedId != -1L || viewModel.isBridgeTransaction()) { //amount is predefined
+        if (viewModel.preloadedId != -1L || viewModel.isBridgeTransaction) { //amount is predefined
             isAddAmountClicked.value = true
             if (!StateUtil.isTipEnabled) {
                 isAddTipClicked.value = true
@@ -165,7 +166,7 @@ fun KeyboardScreenContent(
             ) {
                 var formattedAmount: String
                 LaunchedEffect(Unit) {
-                    if (viewModel.isPreloadReduceAmountSale() && !Strings.isNullOrEmpty(currentInput.value)) {
+                    if (viewModel.isPreloadReduceAmountSale && !Strings.isNullOrEmpty(currentInput.value)) {
                         formattedAmount = FormatAmount.formatAmount(currentInput.value)
                     }
                 }
@@ -202,7 +203,7 @@ fun KeyboardScreenContent(
                         // The entered amount is capped at maxAmount only for a refund, or for a
                         // reduce-amount preload sale still on its basic-amount stage. maxAmount
                         // must be non-null there or the !! throws.
-                        formattedAmount = if ((viewModel.isPreloadReduceAmountSale() && !isAddAmountClicked.value) || viewModel.transactionType == TransactionType.REFUND) {
+                        formattedAmount = if ((viewModel.isPreloadReduceAmountSale && !isAddAmountClicked.value) || viewModel.transactionType == TransactionType.REFUND) {
                             if (currentInput.value != "0" && FormatAmount.formatAmount(currentInput.value).toDouble() > viewModel.maxAmount!!) {
                                 // maxAmount is written with two decimals, quotes are dropped and a
                                 // locale comma becomes a dot. For example, 12.5 gives "12.50" in
@@ -240,7 +241,7 @@ fun KeyboardScreenContent(
                             )
                             // The upper limit is shown only while the basic amount is being
                             // entered. On a refund it is labelled as the refundable amount.
-                            if (viewModel.isPreloadReduceAmountSale() && !isAddAmountClicked.value) {
+                            if (viewModel.isPreloadReduceAmountSale && !isAddAmountClicked.value) {
                                 val maxAmountText = buildAnnotatedString {
                                     withStyle(style = SpanStyle(color = NBGCyberCyan)) {
                                         append(stringResource(if (viewModel.transactionType == TransactionType.REFUND) R.string.refundable else R.string.max_amount) + ": ")
@@ -255,8 +256,8 @@ fun KeyboardScreenContent(
                         }
                     }
                     // back button
-                    if ((isAddAmountClicked.value && viewModel.preloadedId == -1L && !viewModel.isBridgeTransaction())
-                        || ((viewModel.preloadedId != -1L || viewModel.isBridgeTransaction())
+                    if ((isAddAmountClicked.value && viewModel.preloadedId == -1L && !viewModel.isBridgeTransaction)
+                        || ((viewModel.preloadedId != -1L || viewModel.isBridgeTransaction)
                                 && StateUtil.isTipEnabled
                                 && StateUtil.areInstallmentsEnabled
                                 && flag.value)) {
@@ -295,9 +296,9 @@ fun KeyboardScreenContent(
                 verticalArrangement = Arrangement.SpaceEvenly
             ) {
                 val rows = remember { listOf(
-                    listOf("0", "1", "2"),
-                    listOf("3", "4", "5"),
-                    listOf("6", "7", "8")
+                    listOf("1", "2", "3"),
+                    listOf("4", "5", "6"),
+                    listOf("7", "8", "9")
                 )}
 
                 rows.forEach { row ->
@@ -340,22 +341,12 @@ fun KeyboardScreenContent(
                     }
 
                     TextButton(
-                        onClick = remember { {
-                            // This key never appends digits. It moves from basic amount to tip,
-                            // and from tip to installments only when the input is above zero.
-                            if (!isAddAmountClicked.value) { //enter basicAmount
-                                isAddAmountClicked.value = true
-                            } else { //enter tip
-                                if (Strings.isBiggerThanZero(currentInput.value)) {
-                                    isAddTipClicked.value = true
-                                }
-                            }
-                        }},
+                        onClick = remember { { onNumberClick(isAddAmountClicked, currentInput, isAddTipClicked, "0") } },
                         modifier = Modifier
                             .weight(2f)
                             .fillMaxSize()
                     ) {
-                        Text("00", fontSize = MyFontSize)
+                        Text("0", fontSize = MyFontSize)
                     }
 
                     IconButton(
@@ -403,13 +394,21 @@ fun KeyboardScreenContent(
                     currentInput.value = ""
                 }
 
-                // On the installments stage both flags are set and this click does nothing.
+                // Each stage that the terminal's parameters leave out is skipped: only a sale takes a
+                // tip or installments. After the last stage the amounts go to the view model and
+                // the flow moves on to confirmation.
                 Button(
                     onClick = {
                         if (!isAddAmountClicked.value) {
                             basicAmount.value = currentInput.value
                             currentInput.value = ""
                             isAddAmountClicked.value = true
+                            if (viewModel.transactionType != TransactionType.SALE || !StateUtil.isTipEnabled) {
+                                isAddTipClicked.value = true
+                                if (viewModel.transactionType != TransactionType.SALE || !StateUtil.areInstallmentsEnabled) {
+                                    onAmountsEntered(viewModel, transactionNavController, basicAmount.value, "", "")
+                                }
+                            }
                         } else if (!isAddTipClicked.value) {
                             // The tip is stored before the input is cleared, so the back button
                             // can restore it. flag marks that the tip stage was passed, which is
@@ -417,10 +416,14 @@ fun KeyboardScreenContent(
                             tipAmount.value = currentInput.value
                             currentInput.value = ""
                             flag.value = true
-                            // If installments are disabled this leaves isAddTipClicked false, so
-                            // the screen stays on the tip stage with cleared input.
+                            // If installments are disabled the tip is the last stage.
                             isAddTipClicked.value = StateUtil.areInstallmentsEnabled
                             isInstallmentsActive.value = StateUtil.areInstallmentsEnabled
+                            if (!StateUtil.areInstallmentsEnabled) {
+                                onAmountsEntered(viewModel, transactionNavController, basicAmount.value, tipAmount.value, "")
+                            }
+                        } else {
+                            onAmountsEntered(viewModel, transactionNavController, basicAmount.value, tipAmount.value, currentInput.value)
                         }
                     },
                     modifier = Modifier
@@ -456,6 +459,27 @@ private fun onNumberClick(
     {
         currentInput.value += number
     }
+}
+
+/**
+ * Hands the keyed stages to the view model and opens confirmation. A preloaded or bridge sale
+ * brings its own amount, so only a keyed basic amount replaces saleAmount. Amounts are keyed in
+ * cents; a capped refund amount holds a dot, which is dropped first.
+ */
+private fun onAmountsEntered(
+    viewModel: TransactionFlowViewModel,
+    transactionNavController: NavController,
+    basicAmount: String,
+    tipAmount: String,
+    installments: String
+) {
+    val state = viewModel.uiState.value
+    if (viewModel.preloadedId == -1L && !viewModel.isBridgeTransaction) {
+        state.saleAmount = BigDecimal(FormatAmount.formatAmount(Strings.removeDot(basicAmount)))
+    }
+    state.tipAmount = if (Strings.isNullOrEmpty(tipAmount)) BigDecimal.ZERO else BigDecimal(FormatAmount.formatAmount(tipAmount))
+    state.installments = if (Strings.isNullOrEmpty(installments)) 0 else installments.toInt()
+    transactionNavController.navigate("Confirm")
 }
 
 /**

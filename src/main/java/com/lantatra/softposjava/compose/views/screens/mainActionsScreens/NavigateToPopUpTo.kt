@@ -2,7 +2,7 @@ package com.lantatra.softposjava.compose.views.screens.mainActionsScreens
 
 import androidx.navigation.NavOptionsBuilder
 
-private object NavigateToPopUpTo : (NavOptionsBuilder) -> Unit {
+internal object NavigateToPopUpTo : (NavOptionsBuilder) -> Unit {
     override fun invoke(options: NavOptionsBuilder) {
         // Pops entries above popUpToRoute before navigating; inclusive decides that route's own
         // fate.

@@ -2,7 +2,7 @@ package com.lantatra.softposjava.compose.views.screens.mainActionsScreens
 
 import androidx.navigation.NavController
 
-private class NavigateToTransaction(private val transactionNavController: NavController) : () -> Unit {
+internal class NavigateToTransaction(private val transactionNavController: NavController) : () -> Unit {
     override fun invoke() {
         // Uses the transaction controller, whereas the back action navigates up on
         // homeNavController.

@@ -2,7 +2,7 @@ package com.lantatra.softposjava.compose.views.screens.mainActionsScreens
 
 import androidx.navigation.PopUpToBuilder
 
-private object PopUpToInclusive : (PopUpToBuilder) -> Unit {
+internal object PopUpToInclusive : (PopUpToBuilder) -> Unit {
     override fun invoke(popUpTo: PopUpToBuilder) {
         // If true, the popUpTo destination itself leaves the back stack too.
         popUpTo.inclusive = LiveLiteralsConfirmScreenKt.popUpToInclusive

@@ -60,7 +60,7 @@ fun TransactionContainer(homeNavController: NavController) {
     val snackbarHostState = remember { SnackbarHostState() }
     Scaffold(
        topBar = {
-           if(!transactionFlowViewModel.isBridgeTransaction())
+           if(!transactionFlowViewModel.isBridgeTransaction)
             TopBar(transactionType = transactionFlowViewModel.transactionType) {
 
                 navigateBack(homeNavController,transactionFlowViewModel)
@@ -70,26 +70,27 @@ fun TransactionContainer(homeNavController: NavController) {
        }
     ) { contentPadding ->
         val transactionNavController = rememberNavController()
-        // Bridge transactions without tip or installments go straight to the archive list.
-        // Otherwise, with no amount cap set, SALE opens the keyboard and any other type opens the
-        // archive list. With maxAmount already set, the flow starts at confirmation.
+        // Bridge transactions, whose amount is given, without tip or installments go straight to
+        // confirmation. Otherwise, with no amount cap set, SALE opens the keyboard and any other
+        // type opens the archive list. With maxAmount already set, the flow starts at the
+        // keyboard, which caps the amount at it.
         NavHost(
             navController = transactionNavController,
-            startDestination = if(transactionFlowViewModel.isBridgeTransaction() && !StateUtil.isTipEnabled && !StateUtil.areInstallmentsEnabled) "Archives" else if (transactionFlowViewModel.maxAmount == null) if (transactionFlowViewModel.transactionType == TransactionType.SALE) "Keyboard" else "Archives" else "Confirm",
+            startDestination = if(transactionFlowViewModel.isBridgeTransaction && !StateUtil.isTipEnabled && !StateUtil.areInstallmentsEnabled) "Confirm" else if (transactionFlowViewModel.maxAmount == null) if (transactionFlowViewModel.transactionType == TransactionType.SALE) "Keyboard" else "Archives" else "Keyboard",
             modifier = Modifier.padding(contentPadding)
         ) {
             composable("Keyboard") {
                 KeyboardScreen(
                     transactionNavController = transactionNavController,
                     homeNavController = homeNavController,
-                    transactionFlowViewModel = transactionFlowViewModel
+                    viewModel = transactionFlowViewModel
                 )
             }
             composable("Confirm") {
                 ConfirmScreen(
                     transactionNavController = transactionNavController,
                     homeNavController = homeNavController,
-                    transactionFlowViewModel = transactionFlowViewModel
+                    viewModel = transactionFlowViewModel
                 )
             }
             composable("Result") {
@@ -112,17 +113,17 @@ fun TransactionContainer(homeNavController: NavController) {
                 )
             ) {
                 ArchivesScreen(
-                    isSelectByOrderId = false,
+                    isTransactionFlow = true,
                     snackbarHostState = snackbarHostState,
-                    onTransactionSelected = { maxAmount, originalAuthCode, originalRRN ->
+                    onStartRefund = { maxAmount, originalRRN, originalAuthCode ->
                         transactionFlowViewModel.apply {
                             // The selected transaction's amount becomes the cap, and its auth code
-                            // and RRN are carried into the Confirm step.
+                            // and RRN are carried into the Keyboard step.
                             this.maxAmount = maxAmount
                             this.originalAuthCode = originalAuthCode
                             this.originalRRN = originalRRN
                         }
-                        transactionNavController.navigate("Confirm")
+                        transactionNavController.navigate("Keyboard")
                     }
                 )
             }
@@ -136,7 +137,7 @@ private fun navigateBack(homeNavController: NavController, transactionFlowViewMo
     // The home screen is popped before the bridge caller is told, on both the system back and top
     // bar paths.
     homeNavController.navigateUp()
-    if(transactionFlowViewModel.isBridgeTransaction()) {
+    if(transactionFlowViewModel.isBridgeTransaction) {
         // If the signal is already completed, this call has no effect.
         BridgeTransactionState.transactionDoneSignal.completeExceptionally(Exception("Transaction canceled"))
     }
