@@ -25,6 +25,7 @@ import com.lantatra.softposjava.compose.theme.NBGblue
 import com.lantatra.softposjava.compose.theme.NBGCyberCyan
 import com.lantatra.softposui.ui.theme.SoftposUITheme
 import digital.paynetics.phos.sdk.demo.R
+import java.math.BigDecimal
 
 /**
  * Header for one batch: total, transaction count, date and time. The amount and count arrive as
@@ -196,3 +197,9 @@ private fun BatchDescriptionForArchivesPreview(
         )
     }
 }
+
+/**
+ * Reads the number as an amount in minor units with [precision] decimals, so 10000 with precision
+ * 2 is 100.00.
+ */
+internal fun Int.formatWithPrecision(precision: Int): BigDecimal = BigDecimal.valueOf(toLong(), precision)

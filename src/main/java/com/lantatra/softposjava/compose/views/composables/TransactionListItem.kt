@@ -3,6 +3,8 @@ package com.lantatra.softposjava.compose.views.composables
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -16,6 +18,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -47,21 +51,26 @@ import androidx.compose.ui.window.Dialog
 import com.lantatra.softposjava.common.MellonSharedPreferences
 import com.lantatra.softposjava.compose.models.TransactionListItemModel
 import com.lantatra.softposjava.compose.theme.NBGCyberCyan
+import com.lantatra.softposjava.compose.theme.NBGblue
+import com.lantatra.softposjava.compose.theme.NBGred
+import com.lantatra.softposjava.compose.theme.SaleGreen
 import com.lantatra.softposjava.compose.theme.TabExpanded
 import com.lantatra.softposjava.insurance.InsuranceChecks
 import com.lantatra.softposjava.util.DateUtils
 import com.lantatra.softposjava.util.StateUtil
 import digital.paynetics.phos.sdk.demo.R
 import digital.paynetics.phos.sdk.enums.TransactionType
+import io.sentry.compose.SentryModifier
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Renders one transaction row with an expandable panel. getTransaction is always called with null
- * for the card number and sales amount, and with the row's amount, auth code and RRN. That call
- * happens for a refund directly, and for a void only after confirmation in the cancel dialog.
+ * Renders one transaction row with an expandable panel. getTransaction is called with the row's
+ * amount, auth code and RRN; a refund calls it directly with null for the first two (card number
+ * and sales amount), a void only after confirmation in the cancel dialog, with the row's Phos key
+ * and transaction id there.
  */
 @Composable
 fun TransactionListItem(
@@ -147,8 +156,8 @@ fun TransactionListItem(
                     // once the void request has been handed on.
                     isDialogShown = false
                     getTransaction(
-                        null,
-                        null,
+                        transactionModel.phosKey,
+                        transactionModel.txnid,
                         transactionModel.amount,
                         transactionModel.authCode,
                         transactionModel.rrn
@@ -419,9 +428,9 @@ fun TransactionListItem(
                                         !InsuranceChecks.isIntersalonica()
                                 } else {
                                     // A void uses the same lock and InsuranceChecks conditions,
-                                    // but StateUtil.isVoidEnabled() takes the place of the age
+                                    // but StateUtil.isVoidEnabled takes the place of the age
                                     // window.
-                                    StateUtil.isVoidEnabled() &&
+                                    StateUtil.isVoidEnabled &&
                                         MellonSharedPreferences.isLockedToErpMode.get() == false &&
                                         MellonSharedPreferences.isLockedToAllInOneMode.get() == false &&
                                         !InsuranceChecks.isIntersalonica()
@@ -613,5 +622,131 @@ fun TransactionListItem(
         // The divider is drawn after the row and after any expanded panel, so it always separates
         // this item from the next.
         DottedLineDivider()
+    }
+}
+
+// Body of the void confirmation dialog: amount, tip, the confirmation question and No/Yes buttons.
+@Composable
+private fun CancelDialogContent(
+    amount: String,
+    tip: String,
+    onNoClick: () -> Unit,
+    onYesClick: () -> Unit,
+) {
+    Surface(
+        shape = RoundedCornerShape(16.dp),
+        color = NBGCyberCyan,
+    ) {
+        Column(
+            modifier = Modifier
+                .padding(all = 16.dp)
+                .wrapContentHeight(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            Text(
+                text = "${stringResource(id = R.string.amount2)}: $amount",
+                color = NBGblue,
+                fontSize = 20.sp
+            )
+            Text(
+                text = "${stringResource(id = R.string.tip)}: $tip",
+                color = NBGblue,
+                fontSize = 16.sp,
+                modifier = Modifier.padding(bottom = 8.dp)
+            )
+            DottedLineDivider(color = NBGblue)
+            Text(
+                text = stringResource(id = R.string.cancel_verification),
+                color = NBGblue,
+                fontSize = 16.sp,
+                modifier = Modifier
+                    .padding(vertical = 16.dp)
+                    .align(Alignment.CenterHorizontally)
+            )
+            Row(
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.Top
+            ) {
+                Button(
+                    onClick = onNoClick,
+                    colors = ButtonDefaults.buttonColors(
+                        containerColor = NBGred,
+                        contentColor = Color.White
+                    ),
+                    shape = RoundedCornerShape(8.dp),
+                    modifier = Modifier
+                        .weight(1f)
+                        .padding(end = 8.dp)
+                        .height(48.dp)
+                ) {
+                    Text(stringResource(id = R.string.no))
+                }
+                Button(
+                    onClick = onYesClick,
+                    colors = ButtonDefaults.buttonColors(
+                        containerColor = SaleGreen,
+                        contentColor = Color.White
+                    ),
+                    shape = RoundedCornerShape(8.dp),
+                    modifier = Modifier
+                        .weight(1f)
+                        .height(48.dp)
+                ) {
+                    Text(stringResource(id = R.string.yes))
+                }
+            }
+        }
+    }
+}
+
+// Icon above a label; clickable and test-tagged only when enabled, greyed out otherwise.
+@Composable
+private fun TransactionListButton(
+    testTag: String,
+    @DrawableRes iconResource: Int,
+    @StringRes textResource: Int,
+    isEnabled: Boolean = `LiveLiterals$TransactionListItemKt`.`Boolean$param_isEnabled$fun_TransactionListButton`(),
+    onClick: () -> Unit
+) {
+
+    // A disabled button gets no click handler and no test tag, so taps do nothing and tests cannot
+    // find it by that tag.
+    val modifier = if (isEnabled) {
+        Modifier
+            .height(`LiveLiterals$TransactionListItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clickable$$$this$call_testTag$branch$if$val_tmp2_modifier$fun_TransactionListButton`().dp)
+            .clickable(onClick = onClick)
+            .testTag(testTag)
+    } else {
+        Modifier
+            .height(`LiveLiterals$TransactionListItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$else$if$val_tmp2_modifier$fun_TransactionListButton`().dp)
+    }
+
+    Column(
+        verticalArrangement = Arrangement.SpaceAround,
+        horizontalAlignment = Alignment.CenterHorizontally,
+        modifier = modifier
+    ) {
+        // One Sentry-tagged modifier is shared by the icon and the label, so both report under the
+        // same "TransactionListButton" name.
+        val nestedModifier = with(SentryModifier) { Modifier.sentryTag("TransactionListButton") }
+
+        // Color.Unspecified keeps the drawable's own colours while enabled. The null description
+        // leaves the label below as the only text.
+        Icon(
+            painter = painterResource(iconResource),
+            contentDescription = null,
+            modifier = nestedModifier,
+            tint = if (isEnabled) Color.Unspecified else Color.Gray
+        )
+
+        // The grey matches the icon tint, so icon and label dim together when disabled.
+        Text(
+            text = stringResource(textResource),
+            modifier = nestedModifier,
+            color = if (isEnabled) Color.White else Color.Gray,
+            fontSize = `LiveLiterals$TransactionListItemKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_TransactionListButton`().sp,
+            fontWeight = FontWeight.Normal
+        )
     }
 }

@@ -36,11 +36,11 @@ fun TransactionListView(
     outerPadding: PaddingValues? = null,
     buttonOnClick: (() -> Unit)? = null,
     getTransaction: (
-        phosKey: String,
-        txnId: String,
+        phosKey: String?,
+        txnId: String?,
         amount: Double,
-        originalAuthCode: String,
-        originalRRN: String
+        originalAuthCode: String?,
+        originalRRN: String?
     ) -> Unit
 ) {
 
@@ -71,14 +71,14 @@ fun TransactionListView(
         topBar = {
             val totalString = String.format("%.2f", batchTotalAmount)
             BatchDescription(
-                batchTotal = totalString,
-                batchCount = transactionCount.toString(),
+                totalAmount = totalString,
+                transactionCount = transactionCount.toString(),
                 batchDate = batchDate,
                 batchTime = batchTime,
                 batchNumber = batchNumber,
                 isForArchives = isForArchives,
-                hasButton = !isForArchives && isTransactionFlow,
-                onClick = buttonOnClick
+                isForCancel = !isForArchives && isTransactionFlow,
+                buttonOnClick = buttonOnClick
             )
         },
         content = { innerPadding ->
@@ -94,9 +94,9 @@ fun TransactionListView(
                     items(transactionList, key = { it.rrn + it.authCode }) { transaction ->
                         TransactionListItem(
                             transaction,
-                            isTransactionFlow,
                             isForArchives,
-                            { phosKey: String, txnId: String, amount: Double, originalAuthCode: String, originalRRN: String ->
+                            isTransactionFlow,
+                            { phosKey: String?, txnId: String?, amount: Double, originalAuthCode: String?, originalRRN: String? ->
                                 // Fetching the transaction needs a connection; otherwise show the error dialog
                                 if (!NetworkUtils.isNetworkAvailable(context)) {
                                     // Nothing is fetched here; setting the flag recomposes and

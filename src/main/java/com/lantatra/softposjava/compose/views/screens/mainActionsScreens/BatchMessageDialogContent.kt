@@ -35,7 +35,7 @@ import digital.paynetics.phos.sdk.demo.R
  * onDismiss runs. This composable only writes to it and never resets it.
  */
 @Composable
-private fun BatchMessageDialogContent(
+internal fun BatchMessageDialogContent(
     onDismiss: () -> Unit,
     checked: MutableState<Boolean>
 ) {

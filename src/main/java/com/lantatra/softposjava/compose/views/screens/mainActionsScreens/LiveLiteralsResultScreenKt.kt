@@ -200,7 +200,7 @@ internal object `LiveLiterals$ResultScreenKt` {
    * Route string passed to navigate from the onClick of the Button in the if branch.
    */
   private var `String$arg-0$call-navigate$fun-$anonymous$$arg-0$call-Button$branch$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-ResultScreenContent`:
-      String = "keyboard_screen"
+      String = "Keyboard"
   private var `State$String$arg-0$call-navigate$fun-$anonymous$$arg-0$call-Button$branch$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-ResultScreenContent`:
       State<String>? = null
   /**
