@@ -52,7 +52,7 @@ internal fun TransactionListItemReceiptButton(
                 if (wasReceiptSentSuccessful.value) R.string.receipt_sent
                 else R.string.receipt_not_sent
             ),
-            modifier = SentryModifier.sentryTag(Modifier, "TransactionListItem"),
+            modifier = with(SentryModifier) { Modifier.sentryTag("TransactionListItem") },
             color = NBGblue,
         )
         // The click only sets isReceiptSentResultDialogShown to false; the composable that shows

@@ -10,7 +10,7 @@ import com.lantatra.softposjava.util.Strings
 
 import digital.paynetics.phos.sdk.demo.R
 
-import io.sentry.compose.sentryTag
+import io.sentry.compose.SentryModifier.sentryTag
 
 private class InvalidContactMessage(
     private val emailPhoneValueState: MutableState<String>,

@@ -12,7 +12,7 @@ import com.lantatra.softposjava.compose.viewModels.TransactionFlowViewModel
 import digital.paynetics.phos.sdk.demo.R
 import digital.paynetics.phos.sdk.enums.TransactionType
 
-import io.sentry.compose.sentryTag
+import io.sentry.compose.SentryModifier.sentryTag
 
 private class TransactionButtonLabel(private val viewModel: TransactionFlowViewModel) : @Composable (RowScope) -> Unit {
     @Composable
