@@ -19,8 +19,4 @@ object Routes {
     const val guidelineScreen = "guidelineScreen"
     const val closeAppScreen = "close_app_screen"
 
-    // Compose stability flag
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$RoutesKt`.`Int$class_Routes`()
-
 }

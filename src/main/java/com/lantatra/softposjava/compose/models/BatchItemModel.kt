@@ -66,13 +66,4 @@ data class BatchItemModel(
         return "" + `LiveLiterals$BatchItemModelKt`.`String$0$str$fun_toString$class_BatchItemModel`() + `LiveLiterals$BatchItemModelKt`.`String$1$str$fun_toString$class_BatchItemModel`() + batchNumber + `LiveLiterals$BatchItemModelKt`.`String$3$str$fun_toString$class_BatchItemModel`() + `LiveLiterals$BatchItemModelKt`.`String$4$str$fun_toString$class_BatchItemModel`() + totalAmount + `LiveLiterals$BatchItemModelKt`.`String$6$str$fun_toString$class_BatchItemModel`() + `LiveLiterals$BatchItemModelKt`.`String$7$str$fun_toString$class_BatchItemModel`() + transactionCount + `LiveLiterals$BatchItemModelKt`.`String$9$str$fun_toString$class_BatchItemModel`() + `LiveLiterals$BatchItemModelKt`.`String$10$str$fun_toString$class_BatchItemModel`() + batchDate + `LiveLiterals$BatchItemModelKt`.`String$12$str$fun_toString$class_BatchItemModel`() + `LiveLiterals$BatchItemModelKt`.`String$13$str$fun_toString$class_BatchItemModel`() + batchTime + `LiveLiterals$BatchItemModelKt`.`String$15$str$fun_toString$class_BatchItemModel`() + `LiveLiterals$BatchItemModelKt`.`String$16$str$fun_toString$class_BatchItemModel`() + isForRefund + `LiveLiterals$BatchItemModelKt`.`String$18$str$fun_toString$class_BatchItemModel`() + `LiveLiterals$BatchItemModelKt`.`String$19$str$fun_toString$class_BatchItemModel`() + firstTransactionIndex + `LiveLiterals$BatchItemModelKt`.`String$21$str$fun_toString$class_BatchItemModel`() + `LiveLiterals$BatchItemModelKt`.`String$22$str$fun_toString$class_BatchItemModel`() + batchId + `LiveLiterals$BatchItemModelKt`.`String$24$str$fun_toString$class_BatchItemModel`()
     }
 
-    // Compose stability flag
-    companion object {
-        /**
-         * JvmField exposes the flag as a plain static field rather than through a getter.
-         */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$BatchItemModelKt`.`Int$class_BatchItemModel`()
-    }
-
 }

@@ -70,12 +70,12 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
             BatchItemModel(
                 batchNumber = batch.batchNumber.toInt(),
-                batchAmount = batchAmount,
-                totalSum = batch.totalSum.toInt(),
+                totalAmount = batchAmount,
+                transactionCount = batch.totalSum.toInt(),
                 batchDate = batchDate,
-                hhmm = batchTime,
+                batchTime = batchTime,
                 isForRefund =  isForRefund,
-                startingOffset = calculateStartingOffset(batch.totalSum.toInt()),
+                firstTransactionIndex = calculateStartingOffset(batch.totalSum.toInt()),
                 batchId = batch.batchId
             )
         }.sortedByDescending {
@@ -115,17 +115,17 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 transactionList = mReceiptsCalls.getTransactionsFromBatch(packetsList[batchIndex].batchId)
                     .map {
                         TransactionListItemModel(
-                            txnAmount = FormatAmount.formatAmount((it.amount.toInt() + (it.tipAmount.toIntOrNull() ?: 0)).toString()).toDouble(),
+                            amount = FormatAmount.formatAmount((it.amount.toInt() + (it.tipAmount.toIntOrNull() ?: 0)).toString()).toDouble(),
                             date = DateUtils.extractDateSafe(it.timestamp),
                             time = DateUtils.extractTimeSafe(it.timestamp),
-                            cardPan = it.cardPan ?: "Not yet implemented",
-                            txnId = it.txnId.toString(),
+                            pan = it.cardPan ?: "Not yet implemented",
+                            txnid = it.txnId.toString(),
                             rrn = it.rrn ?: "Not yet implemented",
                             tip = FormatAmount.formatAmount(it.tipAmount).toFloat(),
-                            instalments = it.instalments,
-                            externalId = it.externalId ?: "Not yet implemented",
-                            customerReference = it.customerReference,
-                            transactionType = when {
+                            installments = it.instalments,
+                            phosKey = it.externalId ?: "Not yet implemented",
+                            voucher = it.customerReference,
+                            type = when {
                                 //Void & Sale -> make a change in first if statement to cover this case
                                 it.isVoided() -> TransactionType.VOID
                                 else -> if (it.txnType == "0") {
@@ -134,7 +134,7 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                                     TransactionType.REFUND
                                 }
                             },
-                            isApproved = it.isApproved(),
+                            wasSuccessful = it.isApproved(),
                             authCode = it.authCode ?: "Not yet implemented"
                         )
                     }.filter {
@@ -189,17 +189,17 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                     it.batchNumber != mReceiptsCalls.terminalSelected.currentBatchNumber
                 }.map {
                     TransactionListItemModel(
-                        txnAmount = FormatAmount.formatAmount((it.amount.toInt() + (it.tipAmount.toIntOrNull() ?: 0)).toString()).toDouble(),
+                        amount = FormatAmount.formatAmount((it.amount.toInt() + (it.tipAmount.toIntOrNull() ?: 0)).toString()).toDouble(),
                         date = DateUtils.extractDateSafe(it.timestamp),
                         time = DateUtils.extractTimeSafe(it.timestamp),
-                        cardPan = it.cardPan?: "Not yet implemented",
-                        txnId = it.txnId.toString(),
+                        pan = it.cardPan?: "Not yet implemented",
+                        txnid = it.txnId.toString(),
                         rrn = it.rrn?: "Not yet implemented",
                         tip = FormatAmount.formatAmount(it.tipAmount).toFloat(),
-                        instalments = it.instalments,
-                        externalId = it.externalId ?: "Not yet implemented",
-                        customerReference = it.customerReference,
-                        transactionType = when {
+                        installments = it.instalments,
+                        phosKey = it.externalId ?: "Not yet implemented",
+                        voucher = it.customerReference,
+                        type = when {
                             //Void & Sale -> make a change in first if statement to cover this case
                             it.isVoided() -> TransactionType.VOID
                             else -> if (it.txnType == "0") {
@@ -208,7 +208,7 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                                 TransactionType.REFUND
                             }
                         },
-                        isApproved = it.isApproved(),
+                        wasSuccessful = it.isApproved(),
                         authCode = it.authCode ?: "Not yet implemented"
                     )
 

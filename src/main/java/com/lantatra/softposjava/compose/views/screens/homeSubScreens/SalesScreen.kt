@@ -245,7 +245,7 @@ fun SalesScreen(
         ) {
             // The order is ERP malfunction, then token expiry, then bridge, then the amount
             // screen. The button is enabled only when sales are allowed, ERP is not locked or its
-            // malfunction mode is on, both all-in-one flags are true, and the insurance check
+            // malfunction mode is on, all-in-one is not locked or is V1, and the insurance check
             // fails. Comparing with == true or == false means a null flag passes neither test.
             SaleScreenButton(
                 modifier = Modifier
@@ -294,8 +294,7 @@ fun SalesScreen(
                 // Set the condition for enabling/disabling the button
                 isEnabled = StateUtil.isSaleEnabled &&
                         (MellonSharedPreferences.isLockedToErpMode.get() == false || MellonSharedPreferences.isMalfunctionModeErp.get() == true) &&
-                        MellonSharedPreferences.isLockedToAllInOneMode.get() == true &&
-                        MellonSharedPreferences.isLockedToAllInOneModeV1.get() == true &&
+                        (MellonSharedPreferences.isLockedToAllInOneMode.get() == false || MellonSharedPreferences.isLockedToAllInOneModeV1.get() == true) &&
                         !InsuranceChecks.isIntersalonica()
             )
             // Sale button, this row and the batch button end up as three equal bands. In a Column,
@@ -309,8 +308,8 @@ fun SalesScreen(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
-                // Void uses the same ERP and token gating as sale but has no bridge branch. Its
-                // all-in-one rule also differs: all-in-one off is enough, or V1 on.
+                // Void uses the same ERP, all-in-one and token gating as sale but has no bridge
+                // branch.
                 SaleScreenButton(
                     modifier = Modifier
                         .weight(1f)
