@@ -11,9 +11,9 @@ class BatchUtility {
       @JvmStatic
       fun getCurrentBatchNumber(): Int {
         return if (!StateUtil.currentBatch.isEmpty()) {
-          StateUtil.currentBatch.first().batchNumber
+          StateUtil.currentBatch.first().batchNumber.toInt()
         } else if (StateUtil.batchList.value?.isNotEmpty() == LiveLiterals.`Boolean$arg_1$call_EQEQ$cond_1$if$fun_getCurrentBatchNumber$class_Companion$class_BatchUtility`()) {
-          (StateUtil.batchList.value?.first()?.batchNumber
+          (StateUtil.batchList.value?.first()?.batchNumber?.toInt()
             ?: LiveLiterals.`Int$branch$when$$this$call_plus$branch_1$if$fun_getCurrentBatchNumber$class_Companion$class_BatchUtility`()) +
             LiveLiterals.`Int$arg_0$call_plus$branch_1$if$fun_getCurrentBatchNumber$class_Companion$class_BatchUtility`()
         } else {
