@@ -18,6 +18,10 @@ object InitLog {
     if (Constants.isLogsActivated) return
     Constants.isLogsActivated = true
 
+    // Netty's logger factory is set up before JdkLoggerFactory is first touched: the other order
+    // starts JdkLoggerFactory's class set-up inside InternalLoggerFactory's, where its INSTANCE is
+    // still null and the start fails
+    InternalLoggerFactory.getDefaultFactory()
     InternalLoggerFactory.setDefaultFactory(JdkLoggerFactory.INSTANCE)
 
     Timber.plant(MellonTree(context))

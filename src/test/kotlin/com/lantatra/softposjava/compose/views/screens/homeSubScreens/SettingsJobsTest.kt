@@ -3,6 +3,8 @@ package com.lantatra.softposjava.compose.views.screens.homeSubScreens
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Process
 import android.provider.Settings
 import androidx.compose.ui.test.SemanticsMatcher
@@ -22,6 +24,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.lantatra.softposjava.common.MellonSharedPreferences
@@ -31,6 +35,7 @@ import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
 import com.lantatra.softposjava.ecr.ECRService
 import com.lantatra.softposjava.logs.Logs
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
+import com.lantatra.softposjava.mtmsplus.MTMSPlusParameters
 import com.lantatra.softposjava.util.GetPhosSdkVersion
 import com.lantatra.softposjava.util.SwitchUtil
 import digital.paynetics.phos.sdk.demo.BuildConfig
@@ -45,6 +50,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowProcess
 import stubs.servers.MReceiptsServer
 import stubs.servers.MtmsServer
@@ -56,6 +63,7 @@ import java.io.File
  * mReceipts, MTMS and remote-logs replacements and the payment-SDK mock.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SettingsJobsTest {
 
     @get:Rule
@@ -69,8 +77,20 @@ class SettingsJobsTest {
 
     @Before
     fun setUp() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        // The device: an ANDROID_ID (the terminal lock sends it), a Wi-Fi network with internet
+        // access, the location grant. A process would start without the view-model factory and the
+        // TMS parameters that an earlier test left in statics.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+        MTMSPlusParameters.parametersV2 = arrayOfNulls(MTMSPlusParameters.MTMS_PARAMETER_COUNT)
         mtms = MtmsServer.start()
         System.setProperty("softpos.mtms.url", mtms.url())
         File(app.filesDir, RemoteSSLInjection.CERTIFICATE_FOLDER).apply { mkdirs() }
@@ -95,8 +115,14 @@ class SettingsJobsTest {
 
     private fun text(id: Int) = app.getString(id)
 
-    private fun waitFor(matcher: SemanticsMatcher, seconds: Long = 30) =
+    private fun waitFor(matcher: SemanticsMatcher, seconds: Long = 30) = try {
         rule.waitUntil(seconds * 1000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        val roots = rule.onAllNodes(androidx.compose.ui.test.isRoot())
+        for (i in 0 until roots.fetchSemanticsNodes().size) println("DEBUGTREE " + roots[i].printToString(Int.MAX_VALUE))
+        println("DEBUGLOG " + File(app.filesDir, "LOG.CUR").takeIf { it.exists() }?.readText()?.takeLast(6000))
+        throw e
+    }
 
     private val home = hasTestTag("sale_button")
     private val passwordField = hasSetTextAction() and hasText("Password")
@@ -145,6 +171,13 @@ class SettingsJobsTest {
 
         openSettingsRow(R.string.counter_settings)
         rule.onNodeWithTag("malfunctionButton").performClick()
+        val main = Thread.currentThread()
+        Thread {
+            repeat(8) {
+                Thread.sleep(4000)
+                println("DEBUGSTACK " + main.stackTrace.take(70).joinToString("\n  "))
+            }
+        }.apply { isDaemon = true }.start()
         // The merchant password of the terminal's parameters: a wrong one is refused
         waitFor(passwordField)
         rule.onNode(passwordField).performTextInput("0000")
