@@ -251,7 +251,7 @@ class BridgeTransactionTest {
         val intent = shadowOf(host).nextStartedActivity
         assertNotNull("the SDK's card screen", intent)
         val cardScreen = Robolectric.buildActivity(SdkCallbackMockActivity::class.java, intent).setup().get()
-        cardScreen.findViewById<android.view.View>(R.id.success).performClick()
+        cardScreen.findViewById<android.view.View>(R.id.success)!!.performClick()
     }
 
     /** The first non-null value of the check, tried again while database writes are still landing. */
