@@ -1,0 +1,154 @@
+package com.lantatra.softposjava.compose.views.screens
+
+// Ready for src/test/kotlin once the home_screen graph compiles: it needs the startcore part
+// (MellonSharedPreferences, SharedPreferencesUtil, util helpers, StateUtil), the ecr part
+// (ECRService for SettingsItemState), the mtms part (DownloadParameters, MtmsServer) and the
+// archives, settings and preload screens (ArchivesScreen, SettingsScreen, PreloadScreen). The
+// refund test picks the first row of the Archives list in the transaction flow, so it needs an
+// archived sale inside the refund age window in the mReceipts seed data.
+
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.lantatra.softposjava.common.MellonSharedPreferences
+import com.lantatra.softposjava.compose.Routes
+import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
+import com.lantatra.softposjava.data.InitDataBase
+import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
+import com.lantatra.softposjava.phosapi.PhosApiCalls
+import com.lantatra.softposjava.transactionrecord.TransactionRecord
+import com.lantatra.softposjava.util.BatchUtility
+import com.lantatra.softposjava.util.StateUtil
+import com.lantatra.softposjava.util.initTerminal
+import com.lantatra.softposjava.webecr.WecrState
+import digital.paynetics.phos.exceptions.PhosException
+import digital.paynetics.phos.sdk.entities.Transaction
+import digital.paynetics.phos.sdk.screens.SdkCallbackMockActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.servers.MReceiptsServer
+import stubs.servers.MtmsServer
+import java.io.File
+import digital.paynetics.phos.sdk.R as SdkR
+import digital.paynetics.phos.sdk.demo.R
+
+/**
+ * Signed-in start of the home jobs: home_screen shown after the client has signed in, picked the
+ * terminal and initialised it (TMS parameters, merchants, batches, current batch) and the SDK is
+ * initialised and authenticated, the steps of the sign-in, against the mReceipts and MTMS
+ * replacements. The AADE mode lock that the sign-in takes from TMS is left out: the seed gives
+ * 12345678 the ERP type, whose lock keeps standalone sales off.
+ */
+abstract class HomeTestBase {
+
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    protected val context: Context get() = rule.activity
+    protected lateinit var mreceipts: MReceiptsServer
+    protected lateinit var mtms: MtmsServer
+
+    @Before
+    fun setUp() {
+        val app = rule.activity.application
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6071")
+        mtms = MtmsServer.start()
+        System.setProperty("softpos.mtms.url", mtms.url())
+        File(app.filesDir, RemoteSSLInjection.CERTIFICATE_FOLDER).apply { mkdirs() }
+            .resolve("mtms.pem").writeText(mtms.certificatePem())
+        mreceipts = MReceiptsServer().start()
+        System.setProperty("softpos.mreceipts.url", mreceipts.url())
+        mReceiptsCalls.urlMreceipts = mreceipts.url()
+        mReceiptsCalls.init(app)
+        InitDataBase.initDataBase(app)
+        WecrState.appContext = app
+    }
+
+    @After
+    fun tearDown() {
+        mtms.close()
+        mreceipts.close()
+        System.clearProperty("softpos.mtms.url")
+        System.clearProperty("softpos.mreceipts.url")
+    }
+
+    private val sdkResult = object : PhosApiCalls.ResultCallback {
+        override fun onSuccessfulTransaction(transaction: Transaction?) {}
+        override fun onFail(error: PhosException?) = throw AssertionError(error)
+    }
+
+    /** Signed in on this terminal, then home_screen shown. */
+    protected fun signedInHome(email: String, password: String, tid: String) {
+        val app = rule.activity.application
+        mReceiptsCalls.login(email, password)
+        mReceiptsCalls.selectTerminal(app)
+        mReceiptsCalls.terminalSelected = mReceiptsCalls.listOfTerminals.first { it.terminalId == tid }
+        initTerminal(app)
+        mReceiptsCalls.terminalSelected.currentBatchNumber = BatchUtility.getCurrentBatchNumber()
+        mReceiptsCalls.getTerminalToken()
+        PhosApiCalls.initPhosSdk(app, sdkResult)
+        PhosApiCalls.authenticate(app, mReceiptsCalls.terminalToken, sdkResult)
+        rule.setContent {
+            val navController = rememberNavController()
+            NavHost(navController, startDestination = Routes.home) {
+                composable(Routes.home) {
+                    HomeContainer(navController, PaddingValues(), Intent(), SnackbarHostState()) {}
+                }
+            }
+        }
+        waitFor(hasTestTag("sale_button"))
+    }
+
+    /** A terminal without tip and instalments in its TMS parameters. */
+    protected fun signedInWithoutTipAndInstalments() = signedInHome("double@merchant.test", "Double#2024", "12345679")
+
+    /** A terminal whose TMS parameters enable tip and instalments. */
+    protected fun signedInWithTipAndInstalments() = signedInHome("single@merchant.test", "Single#2024", "12345678")
+
+    protected fun text(id: Int) = context.getString(id)
+
+    protected fun waitFor(matcher: SemanticsMatcher) =
+        rule.waitUntil(20_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    protected fun key(digits: String) = digits.forEach { rule.onNodeWithText(it.toString()).performClick() }
+
+    /** The card screen the SDK opened: presses its success or failure button. */
+    protected fun cardScreen(buttonId: Int) {
+        rule.waitUntil(20_000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(SdkCallbackMockActivity::class.java.name, intent.component?.className)
+        Robolectric.buildActivity(SdkCallbackMockActivity::class.java, intent).setup().get()
+            .findViewById<View>(buttonId)!!.performClick()
+        rule.waitForIdle()
+    }
+
+    protected fun sale(amount: String) {
+        rule.onNodeWithTag("sale_button").performClick()
+        key(amount)
+        rule.onNodeWithText(text(R.string.add_amount)).performClick()
+    }
+}
