@@ -38,6 +38,13 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     enum class ArchivesError { NO_ERROR, NO_CONNECTION, FILTER_ERROR, SERVER_ERROR }
 
+    companion object {
+        // Refund mode lists batches and transactions from 0 to 30 days old, the age at which a
+        // refund is still offered.
+        const val MIN_REFUND_AGE = 0
+        const val MAX_REFUND_AGE = 30
+    }
+
     private var currentBatchPage = 1
     var isSomeBatchExpanded by mutableStateOf(false)
     var expandedBatchIndex by mutableIntStateOf(0)
@@ -172,12 +179,12 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 filteredTransactions = mReceiptsCalls.filterTransactions(
                     MreceiptsFilter(
                         startDate = DateUtils.convertToISO8601(
-                            date = startDate.value ?: "01-01-2024 00:00:00",
-                            isStart = true
+                            dateString = startDate.value ?: "01-01-2024 00:00:00",
+                            isStartingDay = true
                         ),
                         endDate = DateUtils.convertToISO8601(
-                            date = endDate.value ?: "30-12-2124 23:59:59",
-                            isStart = false
+                            dateString = endDate.value ?: "30-12-2124 23:59:59",
+                            isStartingDay = false
                         ),
                         amount= FormatAmount.reverseFormat(amountToFilterFor),
                         rrn = rrnToFilterFor,
@@ -227,6 +234,16 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         }
     }
 }
+    // Leaves the filter results; the filter inputs are kept.
+    fun dismissFiltering() {
+        isDisplayingFilteringResults = false
+    }
+
+    // Leaves the expanded batch and shows the batch list again.
+    fun dismissBatchDetails() {
+        isSomeBatchExpanded = false
+    }
+
     /**
      * Clears only the filter inputs. filteredTransactions and isDisplayingFilteringResults are
      * left as they are.
