@@ -1,12 +1,5 @@
 package com.lantatra.softposjava.compose.views.screens
 
-// Ready for src/test/kotlin once the home_screen graph compiles: it needs the startcore part
-// (MellonSharedPreferences, SharedPreferencesUtil, util helpers, StateUtil), the ecr part
-// (ECRService for SettingsItemState), the mtms part (DownloadParameters, MtmsServer) and the
-// archives, settings and preload screens (ArchivesScreen, SettingsScreen, PreloadScreen). The
-// refund test picks the first row of the Archives list in the transaction flow, so it needs an
-// archived sale inside the refund age window in the mReceipts seed data.
-
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
@@ -15,27 +8,20 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import com.lantatra.softposjava.common.MellonSharedPreferences
 import com.lantatra.softposjava.compose.Routes
 import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
 import com.lantatra.softposjava.data.InitDataBase
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.phosapi.PhosApiCalls
-import com.lantatra.softposjava.transactionrecord.TransactionRecord
 import com.lantatra.softposjava.util.BatchUtility
-import com.lantatra.softposjava.util.StateUtil
 import com.lantatra.softposjava.util.initTerminal
 import com.lantatra.softposjava.webecr.WecrState
 import digital.paynetics.phos.exceptions.PhosException
@@ -45,21 +31,19 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
-import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.servers.MReceiptsServer
 import stubs.servers.MtmsServer
 import java.io.File
-import digital.paynetics.phos.sdk.R as SdkR
+import java.nio.file.Path
 import digital.paynetics.phos.sdk.demo.R
 
 /**
  * Signed-in start of the home jobs: home_screen shown after the client has signed in, picked the
- * terminal and initialised it (TMS parameters, merchants, batches, current batch) and the SDK is
- * initialised and authenticated, the steps of the sign-in, against the mReceipts and MTMS
+ * terminal and initialised it (TMS parameters, merchants, batches, current batch), the SDK is
+ * initialised and authenticated and the terminal locked, the steps of the sign-in, against the
+ * mReceipts and MTMS
  * replacements. The AADE mode lock that the sign-in takes from TMS is left out: the seed gives
  * 12345678 the ERP type, whose lock keeps standalone sales off.
  */
@@ -80,12 +64,18 @@ abstract class HomeTestBase {
         System.setProperty("softpos.mtms.url", mtms.url())
         File(app.filesDir, RemoteSSLInjection.CERTIFICATE_FOLDER).apply { mkdirs() }
             .resolve("mtms.pem").writeText(mtms.certificatePem())
-        mreceipts = MReceiptsServer().start()
-        System.setProperty("softpos.mreceipts.url", mreceipts.url())
-        mReceiptsCalls.urlMreceipts = mreceipts.url()
-        mReceiptsCalls.init(app)
+        startMreceipts(MReceiptsServer.DATA)
         InitDataBase.initDataBase(app)
         WecrState.appContext = app
+    }
+
+    /** The mReceipts replacement on this seed data, the client pointed at it. */
+    protected fun startMreceipts(data: Path) {
+        if (::mreceipts.isInitialized) mreceipts.close()
+        mreceipts = MReceiptsServer(data).start()
+        System.setProperty("softpos.mreceipts.url", mreceipts.url())
+        mReceiptsCalls.urlMreceipts = mreceipts.url()
+        mReceiptsCalls.init(rule.activity.application)
     }
 
     @After
@@ -112,6 +102,7 @@ abstract class HomeTestBase {
         mReceiptsCalls.getTerminalToken()
         PhosApiCalls.initPhosSdk(app, sdkResult)
         PhosApiCalls.authenticate(app, mReceiptsCalls.terminalToken, sdkResult)
+        mReceiptsCalls.terminalLock(app)
         rule.setContent {
             val navController = rememberNavController()
             NavHost(navController, startDestination = Routes.home) {

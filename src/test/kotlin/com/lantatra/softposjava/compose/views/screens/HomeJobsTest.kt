@@ -1,58 +1,27 @@
 package com.lantatra.softposjava.compose.views.screens
 
-// Ready for src/test/kotlin once the home_screen graph compiles: it needs the startcore part
-// (MellonSharedPreferences, SharedPreferencesUtil, util helpers, StateUtil), the ecr part
-// (ECRService for SettingsItemState), the mtms part (DownloadParameters, MtmsServer) and the
-// archives, settings and preload screens (ArchivesScreen, SettingsScreen, PreloadScreen). The
-// refund test picks the first row of the Archives list in the transaction flow, so it needs an
-// archived sale inside the refund age window in the mReceipts seed data.
-
-import android.content.Context
-import android.content.Intent
-import android.provider.Settings
-import android.view.View
-import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import com.lantatra.softposjava.common.MellonSharedPreferences
-import com.lantatra.softposjava.compose.Routes
-import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
-import com.lantatra.softposjava.data.InitDataBase
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
-import com.lantatra.softposjava.phosapi.PhosApiCalls
+import com.lantatra.softposjava.mreceipts.util.Either
+import com.lantatra.softposjava.mreceipts.util.mReceiptsDataTypes
+import digital.paynetics.phos.sdk.di.DataModule
 import com.lantatra.softposjava.transactionrecord.TransactionRecord
-import com.lantatra.softposjava.util.BatchUtility
 import com.lantatra.softposjava.util.StateUtil
-import com.lantatra.softposjava.util.initTerminal
-import com.lantatra.softposjava.webecr.WecrState
-import digital.paynetics.phos.exceptions.PhosException
-import digital.paynetics.phos.sdk.entities.Transaction
-import digital.paynetics.phos.sdk.screens.SdkCallbackMockActivity
-import org.junit.After
+import com.google.gson.JsonParser
+import com.lantatra.softposjava.util.DateUtils
+import java.nio.file.Files
+import java.time.OffsetDateTime
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.servers.MReceiptsServer
-import stubs.servers.MtmsServer
-import java.io.File
 import digital.paynetics.phos.sdk.R as SdkR
 import digital.paynetics.phos.sdk.demo.R
 
@@ -73,6 +42,12 @@ class HomeJobsTest : HomeTestBase() {
 
         waitFor(hasText("Sale Completed"))
         assertEquals("1234", TransactionRecord.getLastSucceedSaleTransactionRecord().blockingGet().transactionAmount)
+        // The sync after the sale records it on mReceipts as a voucher of the SDK's transaction
+        val sdkTransaction = DataModule.getInstance().mockTransaction
+        rule.waitUntil(20_000) {
+            val vouchers = mReceiptsCalls.relatedVoucher(sdkTransaction, null) as Either.Right
+            (vouchers.get as mReceiptsDataTypes.RelatedVoucherResponse).voucherList.isNotEmpty()
+        }
         rule.onNodeWithText(text(R.string.continueapp)).performClick()
         waitFor(hasTestTag("sale_button"))
     }
@@ -129,11 +104,27 @@ class HomeJobsTest : HomeTestBase() {
 
     @Test
     fun refundOfAnArchivedSaleIsCappedAtItsAmount() {
+        // A sale of 10.00 from yesterday in a closed batch of 12345679
+        val data = JsonParser.parseString(Files.readString(MReceiptsServer.DATA)).asJsonObject
+        val yesterday = OffsetDateTime.now().minusDays(1).withNano(0).toString()
+        data.getAsJsonArray("terminals").map { it.asJsonObject }
+            .first { it["TerminalID"].asString == "12345679" }.addProperty("OpenBatchNumber", 2)
+        data.getAsJsonArray("batches").add(JsonParser.parseString(
+            """{"Id": 20, "TID": "12345679", "BatchNumber": 1, "Timestamp": "$yesterday"}"""))
+        data.getAsJsonArray("transactions").add(JsonParser.parseString("""
+            {"Id": 3001, "TID": "12345679", "TxnType": "0", "Timestamp": "$yesterday", "CardPAN": "411111******1111",
+             "Approved": true, "STAN": 301, "BatchNumber": 1, "Batch": 20, "Amount": "1000", "TipAmount": "0",
+             "RRN": "426010003001", "AuthCode": "C30001", "CurrencyCode": 978, "ExternalId": "phos-key-3001"}
+        """))
+        startMreceipts(Files.createTempFile("mreceipts", ".json").also { Files.writeString(it, data.toString()) })
         signedInWithoutTipAndInstalments()
 
         rule.onNodeWithTag("refund_button").performClick()
-        waitFor(hasTestTag("TransactionListItem"))
-        rule.onAllNodes(hasTestTag("TransactionListItem"))[0].performClick()
+        waitFor(hasText(DateUtils.extractDateSafe(yesterday)))
+        rule.onNode(hasText(DateUtils.extractDateSafe(yesterday))).performClick()
+        waitFor(hasText("RRN: 426010003001", substring = true))
+        rule.onNode(hasText("RRN: 426010003001", substring = true)).performClick()
+        waitFor(hasText(text(R.string.add_amount)))
         key("99999")
         rule.onNodeWithText(text(R.string.add_amount)).performClick()
         rule.onNodeWithText("Next").performClick()
