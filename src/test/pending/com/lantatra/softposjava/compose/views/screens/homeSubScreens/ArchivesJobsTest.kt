@@ -19,7 +19,6 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lantatra.softposjava.compose.MainActivity
@@ -128,8 +127,11 @@ class ArchivesJobsTest {
         repeat(100) { mreceipts.closeBatch("12345678") }
         signInToArchives("single@merchant.test", "Single#2024")
 
-        val batchList = hasScrollToIndexAction() and hasAnyDescendant(hasText("102"))
-        waitFor(batchList)
+        val newest = hasScrollToIndexAction() and hasAnyDescendant(hasText("102"))
+        waitFor(newest)
+        // The same list node while its first rows scroll away
+        val listId = rule.onNode(newest).fetchSemanticsNode().id
+        val batchList = SemanticsMatcher("the batch list") { it.id == listId }
         rule.onNode(batchList).performScrollToIndex(99)
         // At the bottom the next page comes: batches 2 and 1 follow the first hundred
         rule.waitUntil(30_000) { runCatching { rule.onNode(batchList).performScrollToIndex(101) }.isSuccess }
