@@ -25,6 +25,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -70,16 +72,17 @@ fun SettingsItem(
     // Reading the flag into a local makes it the LaunchedEffect key, so the effect restarts each
     // time the flag flips; the check inside reads the live value.
     val showAADEDialog = SettingsItemState.showAADEDialog
+    // Whether this item saw the AADE dialog open, so that the first composition does not count as
+    // a close
+    val wasAADEDialogShown = remember { mutableStateOf(false) }
     // Go back to the first page once the AADE dialog is closed in ERP or all-in-one mode
     LaunchedEffect(showAADEDialog) {
-        // This also runs on first composition. If the dialog is closed and the ERP or all-in-one
-        // switch is already on, the pager jumps to page 0 as soon as this item appears, not only
-        // after a dialog closes.
-        if (!SettingsItemState.showAADEDialog) {
+        if (!SettingsItemState.showAADEDialog && wasAADEDialogShown.value) {
             if (SettingsItemState.isWebEcrClicked || SettingsItemState.isAllInOneClicked) {
                 pagerState.scrollToPage(0)
             }
         }
+        wasAADEDialogShown.value = SettingsItemState.showAADEDialog
     }
 
     Row(
@@ -151,7 +154,7 @@ fun SettingsItem(
                         Spacer(modifier = Modifier.width(8.dp))
                         Switch(
                             checked = SettingsItemState.isBridgeClicked,
-                            onCheckedChange = { SettingsItemState.isBridgeClicked = it },
+                            onCheckedChange = SettingsBridgeModeToggle,
                             colors = SwitchDefaults.colors(
                                 checkedThumbColor = Color.White,
                                 checkedTrackColor = Color.LightGray,
@@ -165,8 +168,9 @@ fun SettingsItem(
                     if (SettingsItemState.isBridgeClicked) {
                         Button(
                             onClick = {
+                                // Failure type 1 reports the malfunction (0 would be its restoration)
                                 MalfunctionAade.getInstance()
-                                    .sendReport("bridge", context)
+                                    .sendReport("1", context)
                             },
                             enabled = SettingsItemState.isBridgeClicked,
                             colors = ButtonColors(
@@ -179,7 +183,7 @@ fun SettingsItem(
                             Text("Send report")
                         }
                         AADEManualButton(
-                            onClick = {},
+                            onClick = SettingsShowAadeManualDialogAction,
                             isEnabled = SettingsItemState.isBridgeClicked
                         )
                         Button(
@@ -196,11 +200,11 @@ fun SettingsItem(
                         }
                         VATInputField(
                             text = SettingsItemState.text,
-                            onValueChange = {},
-                            onSaveClick = {},
-                            onCancelClick = {},
+                            onValueChange = { SettingsItemState.text = it },
+                            onSaveClick = SettingsItemToggleDialog,
+                            onCancelClick = SettingsItemTextReset,
                             showDialog = SettingsItemState.showDialog,
-                            onDismissDialog = {},
+                            onDismissDialog = SettingsItemTaxIdConfirm,
                             dialogText = stringResource(id = R.string.vat_saved)
                         )
 
@@ -228,7 +232,7 @@ fun SettingsItem(
                         Spacer(modifier = Modifier.width(8.dp))
                         Switch(
                             checked = SettingsItemState.isAllInOneClicked,
-                            onCheckedChange = { SettingsItemState.isAllInOneClicked = it },
+                            onCheckedChange = SettingsItemAllInOneToggle,
                             colors = SwitchDefaults.colors(
                                 checkedThumbColor = Color.White,
                                 checkedTrackColor = Color.LightGray,
@@ -258,7 +262,7 @@ fun SettingsItem(
                         Spacer(modifier = Modifier.width(8.dp))
                         Switch(
                             checked = SettingsItemState.isWebEcrClicked,
-                            onCheckedChange = { SettingsItemState.isWebEcrClicked = it },
+                            onCheckedChange = SettingsErpModeToggle,
                             colors = SwitchDefaults.colors(
                                 checkedThumbColor = Color.White,
                                 checkedTrackColor = Color.LightGray,
@@ -286,7 +290,7 @@ fun SettingsItem(
                         Text("Activate")
                     }
                     Button(
-                        onClick = {},
+                        onClick = SettingsSendErpMalfunctionAction,
                         enabled = SettingsItemState.isWebEcrClicked,
                         colors = ButtonColors(
                             containerColor = NBGblue,
@@ -298,11 +302,11 @@ fun SettingsItem(
                         Text("Deactivate")
                     }
                     AADEManualButton(
-                        onClick = {},
+                        onClick = SettingsShowAadeManualDialogAction,
                         isEnabled = SettingsItemState.isWebEcrClicked
                     )
                     Button(
-                        onClick = {},
+                        onClick = SettingsRestoreErpMalfunctionAction,
                         enabled = SettingsItemState.isWebEcrClicked,
                         colors = ButtonColors(
                             containerColor = NBGblue,
@@ -318,7 +322,7 @@ fun SettingsItem(
                 // the send flag, then the restore flag, so at most one of the three is composed.
                 if (SettingsItemState.showAADEDialog) {
                     Dialog(
-                        onDismissRequest = {},
+                        onDismissRequest = SettingsAadeDialogConfirmAction,
                         properties = DialogProperties(
                             dismissOnBackPress = true,
                             dismissOnClickOutside = true
@@ -334,18 +338,18 @@ fun SettingsItem(
                     }
                 } else if (SettingsItemState.sendErpMalfunction) {
                     TaxiIdComposable(
-                        onClick = {},
-                        enabled = true
+                        onDismiss = { SettingsItemState.sendErpMalfunction = false },
+                        isMalfunctionRequest = true
                     )
                 } else if (SettingsItemState.restoreErpMalfunction) {
                     TaxiIdComposable(
-                        onClick = {},
-                        enabled = true
+                        onDismiss = { SettingsItemState.restoreErpMalfunction = false },
+                        isMalfunctionRequest = false
                     )
                 }
                 if (SettingsItemState.isAllInOneClicked) {
                     AADEManualButton(
-                        onClick = {},
+                        onClick = SettingsShowAadeManualDialogAction,
                         isEnabled = SettingsItemState.isAllInOneClicked
                     )
                 }
@@ -355,19 +359,19 @@ fun SettingsItem(
                     MellonSharedPreferences.isLockedToBridgeMode.get() == true && MellonSharedPreferences.isLockedToErpMode.get() == true
                 ) {
                     AADEManualPicker(
-                        onClick = {},
+                        onClick = { SettingsItemState.showAADEManualDialog = false },
                     )
                 }
-                // When any lock is set, this assigns state fields during composition. CaseManual
+                // When any lock is set, this assigns state fields during composition. caseManual
                 // follows a fixed priority: bridge gives 2, all-in-one gives 1, otherwise 0. With
                 // both bridge and ERP locked it is 2, because bridge is tested first.
                 if (SettingsItemState.showAADEManualDialog &&
                     (MellonSharedPreferences.isLockedToAllInOneMode.get() == true ||
                             MellonSharedPreferences.isLockedToBridgeMode.get() == true || MellonSharedPreferences.isLockedToErpMode.get() == true)
                 ) {
-                    SettingsItemState.showAADEManualDialog = true
+                    SettingsItemState.showAADEManualDialog = false
                     SettingsItemState.isShowManualClicked = true
-                    SettingsItemState.CaseManual =
+                    SettingsItemState.caseManual =
                         if (MellonSharedPreferences.isLockedToBridgeMode.get() == true) {
                             2
                         } else if (MellonSharedPreferences.isLockedToAllInOneMode.get() == true) {
@@ -386,7 +390,7 @@ fun SettingsItem(
                     MellonSharedPreferences.isLockedToErpMode.get() == true
                 ) {
                     AADEManualButton(
-                        onClick = {},
+                        onClick = SettingsShowAadeManualDialogAction,
                         isEnabled = true
                     )
                 }
@@ -397,11 +401,11 @@ fun SettingsItem(
                     (MellonSharedPreferences.isLockedToErpMode.get() == true && SettingsItemState.isWebEcrClicked)
                 )
                     // Both malfunction flags must be explicitly true, and the button is also kept
-                    // out of debug builds.
+                    // out of production builds. It opens the counter-settings password dialog.
                     if (MellonSharedPreferences.isMalfunctionMode.get() == true && MellonSharedPreferences.isMalfunctionModeErp.get() == true) {
-                        if (BuildConfig.BUILD_TYPE != "debug") {
+                        if (BuildConfig.BUILD_TYPE != "production") {
                             Button(
-                                onClick = {},
+                                onClick = { SettingsItemState.showAADEChangeDialog = true },
                                 modifier = Modifier.testTag("malfunctionButton"),
                                 colors = ButtonDefaults.buttonColors(
                                     containerColor = NBGblue,
@@ -412,13 +416,13 @@ fun SettingsItem(
                             }
                         }
                     }
-                // showDialog is passed as a constant true, so this if alone decides whether the
-                // password dialog exists.
+                // This if alone decides whether the password dialog exists; closing the dialog or
+                // the picker behind it clears the flag.
                 if (SettingsItemState.showAADEChangeDialog) {
                     CounterSettingsPassword(
-                        showDialog = true,
-                        onDismiss = {},
-                        onConfirm = {}
+                        isCounterSetting = true,
+                        onDismiss = { SettingsItemState.showAADEChangeDialog = false },
+                        onPasswordCheck = {}
                     )
                 }
             }
@@ -503,8 +507,8 @@ fun SettingsItem(
                 // The enclosing if already checked this flag, so this test always passes here.
                 if (SettingsItemState.isSendDiagnosticsClicked) {
                     MellonAlertDialog(
-                        onDismissRequest = {},
-                        onConfirmation = {},
+                        onDismissRequest = SettingsItemSendDiagnosticsOff,
+                        onConfirmation = SettingsItemSendDiagnosticsOn,
                         dialogTitle = "Diagnostics",
                         dialogText = stringResource(id = R.string.diagnostics_sent),
                         icon = Icons.Default.Info
