@@ -513,6 +513,9 @@ public class MReceiptsServer implements Closeable {
                 if (to == null || to.isEmpty()) {
                     return json(200, status("no " + ("sms".equals(method) ? "phone" : "email") + " given"));
                 }
+                if ("sms".equals(method) && !to.matches("\\+?[0-9]{7,15}")) {
+                    return json(200, status("invalid phone"));
+                }
                 JsonObject receipt = new JsonObject();
                 receipt.addProperty("Transaction", txn.get("Id").getAsInt());
                 receipt.addProperty("Method", method);

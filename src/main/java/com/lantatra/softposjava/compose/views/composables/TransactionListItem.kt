@@ -81,12 +81,15 @@ fun TransactionListItem(
 ) {
     // These states are remembered without keys, so they belong to this slot in the composition and
     // are not reset by passing a different transactionModel.
-    var emailOrPhone by remember { mutableStateOf("") }
+    val emailOrPhoneState = remember { mutableStateOf("") }
+    var emailOrPhone by emailOrPhoneState
     var isExpanded by remember { mutableStateOf(false) }
     var isContactLayoutVisible by remember { mutableStateOf(false) }
     var isDialogShown by remember { mutableStateOf(false) }
-    var isReceiptSentResultDialogShown by remember { mutableStateOf(false) }
-    var wasReceiptSentSuccessful by remember { mutableStateOf(false) }
+    val isReceiptSentResultDialogShownState = remember { mutableStateOf(false) }
+    var isReceiptSentResultDialogShown by isReceiptSentResultDialogShownState
+    val wasReceiptSentSuccessfulState = remember { mutableStateOf(false) }
+    var wasReceiptSentSuccessful by wasReceiptSentSuccessfulState
     // Refund is offered only while the transaction's age in days lies within this range
     val shouldEnableRefund = remember {
         // TimeUnit.toDays truncates toward zero, so an age of 30 days 23 hours counts as 30 and
@@ -589,13 +592,15 @@ fun TransactionListItem(
 
                             Column(
                                 modifier = Modifier.clickable {
-                                    // The outcome depends only on emailOrPhone being non-blank, so
-                                    // empty or whitespace-only input reports "Receipt not sent".
-                                    // Both flags are set together so the result dialog opens
-                                    // already showing the matching message.
+                                    // The receipt goes to mReceipts; the result dialog then opens
+                                    // showing whether it was sent.
                                     scope.launch(Dispatchers.IO) {
-                                        wasReceiptSentSuccessful = emailOrPhone.isNotBlank()
-                                        isReceiptSentResultDialogShown = true
+                                        sendReceiptAction(
+                                            transactionModel,
+                                            emailOrPhoneState,
+                                            wasReceiptSentSuccessfulState,
+                                            isReceiptSentResultDialogShownState
+                                        )
                                     }
                                 },
                                 horizontalAlignment = Alignment.CenterHorizontally

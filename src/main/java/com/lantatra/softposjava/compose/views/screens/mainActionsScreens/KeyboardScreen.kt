@@ -204,12 +204,12 @@ fun KeyboardScreenContent(
                         // reduce-amount preload sale still on its basic-amount stage. maxAmount
                         // must be non-null there or the !! throws.
                         formattedAmount = if ((viewModel.isPreloadReduceAmountSale && !isAddAmountClicked.value) || viewModel.transactionType == TransactionType.REFUND) {
-                            if (currentInput.value != "0" && FormatAmount.formatAmount(currentInput.value).toDouble() > viewModel.maxAmount!!) {
+                            if (!Strings.isNullOrEmpty(currentInput.value) && currentInput.value != "0" && FormatAmount.formatAmount(currentInput.value).toDouble() > viewModel.maxAmount!!) {
                                 // maxAmount is written with two decimals, quotes are dropped and a
-                                // locale comma becomes a dot. For example, 12.5 gives "12.50" in
-                                // currentInput. The dot is then removed, so "1250" is what gets
-                                // formatted.
-                                currentInput.value = String.format("%.2f", viewModel.maxAmount).replace("'", "").replace(",", ".")
+                                // locale comma becomes a dot, which is then removed: currentInput
+                                // keeps the digits the keys would have typed. For example, 12.5
+                                // gives "1250".
+                                currentInput.value = String.format("%.2f", viewModel.maxAmount).replace("'", "").replace(",", ".").replace(".", "")
                                 FormatAmount.formatAmount(currentInput.value.replace(".", ""))
                             } else if (Strings.isNullOrEmpty(currentInput.value)) {
                                 // An empty input is formatted as "000" so a zero amount is
