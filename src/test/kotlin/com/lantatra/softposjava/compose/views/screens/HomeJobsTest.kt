@@ -1,0 +1,152 @@
+package com.lantatra.softposjava.compose.views.screens
+
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.lantatra.softposjava.common.MellonSharedPreferences
+import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
+import com.lantatra.softposjava.mreceipts.util.Either
+import com.lantatra.softposjava.mreceipts.util.mReceiptsDataTypes
+import digital.paynetics.phos.sdk.di.DataModule
+import com.lantatra.softposjava.transactionrecord.TransactionRecord
+import com.lantatra.softposjava.util.StateUtil
+import com.google.gson.JsonParser
+import com.lantatra.softposjava.util.DateUtils
+import java.nio.file.Files
+import java.time.OffsetDateTime
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.servers.MReceiptsServer
+import digital.paynetics.phos.sdk.R as SdkR
+import digital.paynetics.phos.sdk.demo.R
+
+/**
+ * The home jobs from home_screen: sale, failure, tip and instalments, refund, void and the
+ * keyboard's refusal of an empty or zero amount.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest : HomeTestBase() {
+
+    @Test
+    fun saleOfAKeyedAmountIsApprovedAndSavedLocally() {
+        signedInWithoutTipAndInstalments()
+
+        sale("1234")
+        rule.onNodeWithText("Next").performClick()
+        cardScreen(SdkR.id.success)
+
+        waitFor(hasText("Sale Completed"))
+        assertEquals("1234", TransactionRecord.getLastSucceedSaleTransactionRecord().blockingGet().transactionAmount)
+        // The sync after the sale records it on mReceipts as a voucher of the SDK's transaction
+        val sdkTransaction = DataModule.getInstance().mockTransaction
+        rule.waitUntil(20_000) {
+            val vouchers = mReceiptsCalls.relatedVoucher(sdkTransaction, null) as Either.Right
+            (vouchers.get as mReceiptsDataTypes.RelatedVoucherResponse).voucherList.isNotEmpty()
+        }
+        rule.onNodeWithText(text(R.string.continueapp)).performClick()
+        waitFor(hasTestTag("sale_button"))
+    }
+
+    @Test
+    fun failureOnTheCardScreenShowsTheFailedResult() {
+        signedInWithoutTipAndInstalments()
+
+        sale("500")
+        rule.onNodeWithText("Next").performClick()
+        cardScreen(SdkR.id.failure)
+
+        waitFor(hasText("Sale Failed"))
+    }
+
+    @Test
+    fun tipAndInstalmentsAreOfferedOnlyWhereTheParametersEnableThem() {
+        signedInWithoutTipAndInstalments()
+
+        sale("1000")
+
+        // Neither stage: the basic amount goes straight to confirmation
+        waitFor(hasText("Next"))
+        rule.onNodeWithText(text(R.string.add_tip)).assertDoesNotExist()
+    }
+
+    @Test
+    fun tipAndInstalmentsKeyedReachTheSale() {
+        signedInWithTipAndInstalments()
+
+        sale("10000")
+        key("250")
+        rule.onNodeWithText(text(R.string.add_tip)).performClick()
+        key("12")
+        rule.onNodeWithText(text(R.string.define_instalments)).performClick()
+        rule.onNodeWithText("Next").performClick()
+        cardScreen(SdkR.id.success)
+
+        waitFor(hasText("Sale Completed"))
+        val record = TransactionRecord.getLastSucceedSaleTransactionRecord().blockingGet()
+        assertEquals("10250", record.transactionAmount)
+        assertEquals("250", record.tipAmount)
+    }
+
+    @Test
+    fun anEmptyOrZeroAmountIsRefused() {
+        signedInWithoutTipAndInstalments()
+
+        rule.onNodeWithTag("sale_button").performClick()
+        rule.onNodeWithText(text(R.string.add_amount)).assertIsNotEnabled()
+        key("0")
+        rule.onNodeWithText(text(R.string.add_amount)).assertIsNotEnabled()
+    }
+
+    @Test
+    fun refundOfAnArchivedSaleIsCappedAtItsAmount() {
+        // A sale of 10.00 from yesterday in a closed batch of 12345679
+        val data = JsonParser.parseString(Files.readString(MReceiptsServer.DATA)).asJsonObject
+        val yesterday = OffsetDateTime.now().minusDays(1).withNano(0).toString()
+        data.getAsJsonArray("terminals").map { it.asJsonObject }
+            .first { it["TerminalID"].asString == "12345679" }.addProperty("OpenBatchNumber", 2)
+        data.getAsJsonArray("batches").add(JsonParser.parseString(
+            """{"Id": 20, "TID": "12345679", "BatchNumber": 1, "Timestamp": "$yesterday"}"""))
+        data.getAsJsonArray("transactions").add(JsonParser.parseString("""
+            {"Id": 3001, "TID": "12345679", "TxnType": "0", "Timestamp": "$yesterday", "CardPAN": "411111******1111",
+             "Approved": true, "STAN": 301, "BatchNumber": 1, "Batch": 20, "Amount": "1000", "TipAmount": "0",
+             "RRN": "426010003001", "AuthCode": "C30001", "CurrencyCode": 978, "ExternalId": "phos-key-3001"}
+        """))
+        startMreceipts(Files.createTempFile("mreceipts", ".json").also { Files.writeString(it, data.toString()) })
+        signedInWithoutTipAndInstalments()
+
+        rule.onNodeWithTag("refund_button").performClick()
+        waitFor(hasText(DateUtils.extractDateSafe(yesterday)))
+        rule.onNode(hasText(DateUtils.extractDateSafe(yesterday))).performClick()
+        waitFor(hasText("RRN: 426010003001", substring = true))
+        rule.onNode(hasText("RRN: 426010003001", substring = true)).performClick()
+        waitFor(hasText(text(R.string.add_amount)))
+        key("99999")
+        rule.onNodeWithText(text(R.string.add_amount)).performClick()
+        rule.onNodeWithText("Next").performClick()
+        cardScreen(SdkR.id.success)
+
+        waitFor(hasText("Refund Completed"))
+        assertEquals("1000", TransactionRecord.getLastSucceedTransactionRecord().blockingGet().transactionAmount)
+    }
+
+    @Test
+    fun voidOfACurrentBatchSaleRunsAndTheSaleShowsVoided() {
+        signedInWithTipAndInstalments()
+        MellonSharedPreferences.isCheckBoxSelected.set(true)
+
+        rule.onNodeWithTag("void_button").performClick()
+        waitFor(hasTestTag("TransactionListItem"))
+        val sale = StateUtil.currentBatch[0]
+        rule.onAllNodes(hasTestTag("TransactionListItem"))[0].performClick()
+        rule.onNodeWithText(text(R.string.yes)).performClick()
+        cardScreen(SdkR.id.success)
+
+        waitFor(hasText(text(R.string.error_status_success)))
+        rule.waitUntil(20_000) { mreceipts.transaction(sale.txnId).get("Voided")?.takeIf { !it.isJsonNull }?.asBoolean == true }
+    }
+}
