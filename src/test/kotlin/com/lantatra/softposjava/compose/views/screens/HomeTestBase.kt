@@ -13,6 +13,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -91,8 +93,10 @@ abstract class HomeTestBase {
         override fun onFail(error: PhosException?) = throw AssertionError(error)
     }
 
-    /** Signed in on this terminal, then home_screen shown. */
-    protected fun signedInHome(email: String, password: String, tid: String) {
+    /** Signed in on this terminal, then home_screen shown; [routes] adds the screens a job opens from home. */
+    protected fun signedInHome(
+        email: String, password: String, tid: String, routes: NavGraphBuilder.(NavHostController) -> Unit = {}
+    ) {
         val app = rule.activity.application
         mReceiptsCalls.login(email, password)
         mReceiptsCalls.selectTerminal(app)
@@ -109,6 +113,7 @@ abstract class HomeTestBase {
                 composable(Routes.home) {
                     HomeContainer(navController, PaddingValues(), Intent(), SnackbarHostState()) {}
                 }
+                routes(navController)
             }
         }
         waitFor(hasTestTag("sale_button"))

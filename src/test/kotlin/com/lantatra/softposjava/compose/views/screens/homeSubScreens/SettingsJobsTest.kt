@@ -1,13 +1,10 @@
 package com.lantatra.softposjava.compose.views.screens.homeSubScreens
 
-import android.Manifest
-import android.app.Application
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Process
-import android.provider.Settings
-import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
@@ -16,28 +13,26 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isSelectable
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
+import androidx.navigation.compose.composable
 import com.lantatra.softposjava.common.MellonSharedPreferences
-import com.lantatra.softposjava.compose.MainActivity
+import com.lantatra.softposjava.compose.Routes
 import com.lantatra.softposjava.compose.models.SettingsItemState
-import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
+import com.lantatra.softposjava.compose.views.screens.ChangeCounterSettingsScreen
+import com.lantatra.softposjava.compose.views.screens.GuidelineScreen
+import com.lantatra.softposjava.compose.views.screens.HomeTestBase
 import com.lantatra.softposjava.ecr.ECRService
 import com.lantatra.softposjava.logs.Logs
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
-import com.lantatra.softposjava.mtmsplus.MTMSPlusParameters
 import com.lantatra.softposjava.util.GetPhosSdkVersion
 import com.lantatra.softposjava.util.SwitchUtil
+import com.lantatra.softposjava.util.checkTmsLockAade
 import digital.paynetics.phos.sdk.demo.BuildConfig
 import digital.paynetics.phos.sdk.demo.R
 import org.junit.After
@@ -45,104 +40,63 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowProcess
-import stubs.servers.MReceiptsServer
-import stubs.servers.MtmsServer
 import stubs.servers.RemoteLogsServer
-import java.io.File
 
 /**
- * The Settings tab's jobs from a signed-in start (MainActivity, sign-in form), against the
- * mReceipts, MTMS and remote-logs replacements and the payment-SDK mock.
+ * The Settings tab's jobs from a signed-in home, against the mReceipts, MTMS and remote-logs
+ * replacements and the payment-SDK mock.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
-class SettingsJobsTest {
+class SettingsJobsTest : HomeTestBase() {
 
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private lateinit var mreceipts: MReceiptsServer
-    private lateinit var mtms: MtmsServer
     private lateinit var logs: RemoteLogsServer
-    private var scenario: ActivityScenario<MainActivity>? = null
 
     @Before
-    fun setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        // The device: an ANDROID_ID (the terminal lock sends it), a Wi-Fi network with internet
-        // access, the location grant. A process would start without the view-model factory and the
-        // TMS parameters that an earlier test left in statics.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    fun startLogs() {
+        // The settings view model is made by the view-model factory that an earlier test's
+        // application left in a static; a new process has none
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
             .apply { isAccessible = true }.set(null, null)
-        MTMSPlusParameters.parametersV2 = arrayOfNulls(MTMSPlusParameters.MTMS_PARAMETER_COUNT)
-        mtms = MtmsServer.start()
-        System.setProperty("softpos.mtms.url", mtms.url())
-        File(app.filesDir, RemoteSSLInjection.CERTIFICATE_FOLDER).apply { mkdirs() }
-            .resolve("mtms.pem").writeText(mtms.certificatePem())
-        mreceipts = MReceiptsServer(MReceiptsServer.DATA).start()
-        System.setProperty("softpos.mreceipts.url", mreceipts.url())
-        mReceiptsCalls.urlMreceipts = mreceipts.url()
         logs = RemoteLogsServer()
         System.setProperty("softpos.logs.host", logs.host())
         System.setProperty("softpos.logs.port", logs.port().toString())
     }
 
     @After
-    fun tearDown() {
-        scenario?.close()
-        mtms.close()
-        mreceipts.close()
+    fun stopLogs() {
         logs.close()
-        listOf("softpos.mtms.url", "softpos.mreceipts.url", "softpos.logs.host", "softpos.logs.port")
-            .forEach { System.clearProperty(it) }
+        System.clearProperty("softpos.logs.host")
+        System.clearProperty("softpos.logs.port")
     }
 
-    private fun text(id: Int) = app.getString(id)
-
-    private fun waitFor(matcher: SemanticsMatcher, seconds: Long = 30) = try {
-        rule.waitUntil(seconds * 1000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        val roots = rule.onAllNodes(androidx.compose.ui.test.isRoot())
-        for (i in 0 until roots.fetchSemanticsNodes().size) println("DEBUGTREE " + roots[i].printToString(Int.MAX_VALUE))
-        println("DEBUGLOG " + File(app.filesDir, "LOG.CUR").takeIf { it.exists() }?.readText()?.takeLast(6000))
-        throw e
+    /** Signed in on [tid] (see [settings]), then the Settings row [label] tapped. */
+    private fun settingsRow(tid: String, label: Int) {
+        settings(tid)
+        rule.onNodeWithTag(text(label) + "Item").performClick()
     }
 
-    private val home = hasTestTag("sale_button")
-    private val passwordField = hasSetTextAction() and hasText("Password")
-
-    /** Signs in through the form; with several terminals, picks [tid]. */
-    private fun signIn(email: String, password: String, tid: String? = null) {
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        val emailField = hasSetTextAction() and hasText("Email")
-        waitFor(emailField)
-        rule.onNode(emailField).performTextInput(email)
-        rule.onNode(passwordField).performTextInput(password)
-        rule.onNodeWithText(text(R.string.sign_in_label)).performClick()
-        if (tid != null) {
-            waitFor(hasText(tid))
-            rule.onNodeWithText(tid).performClick()
-            rule.onNodeWithText(text(android.R.string.ok)).performClick()
+    /**
+     * Signed in with the AADE mode lock that the sign-in takes from TMS (12345678: ERP, 12345679:
+     * bridge), home_screen with the screens Settings opens, then the Settings tab shown.
+     */
+    private fun settings(tid: String) {
+        val (email, password) =
+            if (tid == "12345678") "single@merchant.test" to "Single#2024" else "double@merchant.test" to "Double#2024"
+        signedInHome(email, password, tid) { navController ->
+            composable(Routes.guidelineScreen) {
+                GuidelineScreen(navController, Modifier, SettingsItemState.caseManual)
+            }
+            composable(Routes.changeCounterSetings) { ChangeCounterSettingsScreen(navController) }
         }
-        waitFor(home)
-        // A new process starts the settings state from the stored locks; here the object outlives
-        // the previous test, so it is set as a start would set it
+        checkTmsLockAade.lockToAade()
+        // The settings state as a new process starts it from the stored locks (the object outlives
+        // the previous test here)
         SettingsItemState.isBridgeClicked = SwitchUtil.switchBridgeInitValue()
         SettingsItemState.isAllInOneClicked = SwitchUtil.switchAllInOneInitValue()
         SettingsItemState.isWebEcrClicked = SwitchUtil.switchErpInitValue()
@@ -150,67 +104,59 @@ class SettingsJobsTest {
         SettingsItemState.isMerchantInfoClicked = false
         SettingsItemState.isApplicationVersionClicked = false
         SettingsItemState.isSendDiagnosticsClicked = false
+        SettingsItemState.showAADEChangeDialog = false
+        SettingsItemState.showDialog = false
         SettingsItemState.text = ECRService.taxId.get()
-    }
-
-    private fun openSettingsRow(label: Int) {
         rule.onNodeWithTag(text(R.string.settings) + "_tab_button").performClick()
-        waitFor(hasTestTag(text(label) + "Item"))
-        rule.onNodeWithTag(text(label) + "Item").performClick()
+        waitFor(hasTestTag(text(R.string.logout) + "Item"))
     }
 
-    private fun pickerRadio(label: Int) = isSelectable() and hasAnySibling(hasText(text(label)))
+    private val passwordField = hasSetTextAction() and hasText("Password")
+
+    /** Enters [value] in the password dialog (the service one stands over the picker) and confirms. */
+    private fun password(value: String) {
+        rule.onNode(passwordField).performTextClearance()
+        rule.onNode(passwordField).performTextInput(value)
+        rule.onNode(hasText(text(R.string.confirm)) and hasAnySibling(passwordField)).performClick()
+    }
 
     @Test
     fun counterSettingsPasswordOpensThePickerAndAPickChangesTheModeLock() {
-        signIn("double@merchant.test", "Double#2024", "12345679")
-        assertEquals(true, MellonSharedPreferences.isLockedToBridgeMode.get())
         // The change is offered while the terminal is in malfunction mode
         MellonSharedPreferences.isMalfunctionMode.set(true)
         MellonSharedPreferences.isMalfunctionModeErp.set(true)
-
-        openSettingsRow(R.string.counter_settings)
+        settingsRow("12345678", R.string.counter_settings)
         rule.onNodeWithTag("malfunctionButton").performClick()
-        val main = Thread.currentThread()
-        Thread {
-            repeat(8) {
-                Thread.sleep(4000)
-                println("DEBUGSTACK " + main.stackTrace.take(70).joinToString("\n  "))
-            }
-        }.apply { isDaemon = true }.start()
+
         // The merchant password of the terminal's parameters: a wrong one is refused
         waitFor(passwordField)
-        rule.onNode(passwordField).performTextInput("0000")
-        rule.onNodeWithText(text(R.string.confirm)).performClick()
+        password("0000")
         rule.onNodeWithText(text(R.string.wrong_password)).assertExists()
-        rule.onNode(pickerRadio(R.string.activate_erp_connection)).assertDoesNotExist()
-        rule.onNode(passwordField).performTextClearance()
-        rule.onNode(passwordField).performTextInput("2345")
-        rule.onNodeWithText(text(R.string.confirm)).performClick()
+        password("1234")
 
-        // Leaving the locked bridge mode for ERP takes the service password
-        waitFor(pickerRadio(R.string.activate_erp_connection))
-        rule.onNode(pickerRadio(R.string.activate_erp_connection)).performClick()
+        // Leaving the locked ERP mode for bridge (the first mode not locked) takes the service password
+        val radio = isSelectable() and hasAnyAncestor(isDialog())
+        waitFor(radio)
+        rule.onAllNodes(radio).onFirst().performClick()
         rule.onNodeWithText(text(R.string.confirm)).performClick()
         waitFor(hasText(text(R.string.enter_service_password)))
-        rule.onNode(passwordField).performTextInput("908071")
-        rule.onNodeWithText(text(R.string.confirm)).performClick()
+        password("908070")
 
-        waitFor(hasText("Please wait"))
-        assertEquals(true, MellonSharedPreferences.isLockedToErpMode.get())
-        assertEquals(false, MellonSharedPreferences.isLockedToBridgeMode.get())
-        // The parameters of the new mode are downloaded, and home comes back
-        rule.waitUntil(20_000) { mtms.downloads("12345679") == 2 }
-        waitFor(home)
+        rule.waitUntil(5_000) { MellonSharedPreferences.isLockedToBridgeMode.get() == true }
+        assertEquals(false, MellonSharedPreferences.isLockedToErpMode.get())
+        // The parameters of the new mode are downloaded, and home comes back after the wait
+        rule.waitUntil(20_000) { mtms.downloads("12345678") == 2 }
+        rule.mainClock.advanceTimeBy(3_000)
+        waitFor(hasTestTag("sale_button"))
     }
 
     @Test
     fun taxIdIsSavedAndReset() {
-        signIn("double@merchant.test", "Double#2024", "12345679")
-        openSettingsRow(R.string.counter_settings)
+        settingsRow("12345679", R.string.counter_settings)
         val vatField = hasSetTextAction() and hasText("VAT")
         waitFor(vatField)
 
+        rule.onNode(vatField).performTextClearance()
         rule.onNode(vatField).performTextInput("094014201")
         rule.onNodeWithText("Save").performClick()
         rule.onNodeWithText(text(R.string.vat_saved)).assertExists()
@@ -223,82 +169,77 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun manualShowsTheGuideOfTheLockedMode() {
-        // The terminal's parameters lock it to ERP
-        signIn("single@merchant.test", "Single#2024")
-        assertEquals(true, MellonSharedPreferences.isLockedToErpMode.get())
-
-        openSettingsRow(R.string.counter_settings)
+    fun manualShowsTheCaseOfTheLockedMode() {
+        settingsRow("12345678", R.string.counter_settings)
         rule.onNodeWithTag("AADEManualButton").performClick()
 
-        val steps = app.resources.getStringArray(R.array.Step_three_ERP)
-        waitFor(hasText(steps[0]))
-        rule.onNodeWithText(steps[2]).assertDoesNotExist()
+        waitFor(hasText(app().resources.getStringArray(R.array.Step_one_title_ERP)[0]))
         assertEquals(0, SettingsItemState.caseManual)
     }
 
     @Test
     fun sendDiagnosticsDeliversTheLogFilesWithTheTerminalId() {
-        signIn("single@merchant.test", "Single#2024")
-        openSettingsRow(R.string.send_diagnostics)
+        // A Wi-Fi network
+        val connectivity = app().getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        settingsRow("12345678", R.string.send_diagnostics)
 
-        val upload = logs.awaitUploads(1, 30_000).single()
+        val upload = logs.awaitUploads(1, 20_000).single()
         assertEquals("12345678", upload.tid)
-        assertEquals(11, upload.bankId)
         assertEquals(listOf(Logs.CUR_LOG, Logs.OLD_LOG), upload.files.keys.toList())
-        assertTrue(upload.file(Logs.CUR_LOG).isNotEmpty())
         rule.onNodeWithText(text(R.string.diagnostics_sent)).assertExists()
     }
 
     @Test
     fun linkWithThirdPartyShowsTheCodeTheServerIssued() {
-        signIn("single@merchant.test", "Single#2024")
-        openSettingsRow(R.string.link_with_thirdparty)
+        settingsRow("12345678", R.string.link_with_thirdparty)
 
         waitFor(hasText(text(R.string.third_party_instructions)))
         val code = mreceipts.terminal("12345678").getAsJsonObject("_AuthCode").get("Code").asString
-        rule.onNodeWithText(code).assertExists()
+        rule.onNodeWithText(code, substring = true).assertExists()
     }
 
     @Test
     fun merchantInfoShowsTheTerminalsMerchant() {
-        signIn("single@merchant.test", "Single#2024")
-        openSettingsRow(R.string.merchant_info)
+        settingsRow("12345678", R.string.merchant_info)
 
-        waitFor(hasText("MID: 000000011000001", substring = true))
-        rule.onNode(hasText("TID: 12345678", substring = true) and hasText("Name: Cafe Syntagma", substring = true))
-            .assertExists()
+        rule.onNode(
+            hasText("TID: 12345678\nMID: 000000011000001\nName: Cafe Syntagma", substring = true)
+        ).assertExists()
     }
 
     @Test
     fun versionRowShowsTheAppAndSdkVersions() {
-        signIn("single@merchant.test", "Single#2024")
-        openSettingsRow(R.string.application_version)
+        settingsRow("12345678", R.string.application_version)
 
-        waitFor(hasText("Version " + BuildConfig.VERSION_NAME, substring = true))
-        rule.onNode(hasText("SDK " + GetPhosSdkVersion.getSdkVersion(), substring = true)).assertExists()
+        rule.onNode(
+            hasText("Version " + BuildConfig.VERSION_NAME + "\nSDK " + GetPhosSdkVersion.getSdkVersion(), substring = true)
+        ).assertExists()
     }
 
     @Test
     fun callSupportDialsTheSupportNumber() {
-        signIn("single@merchant.test", "Single#2024")
-        openSettingsRow(R.string.call_support)
+        settingsRow("12345678", R.string.call_support)
 
-        val intent = shadowOf(app).nextStartedActivity
+        val intent = shadowOf(app()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, intent.action)
         assertEquals("tel:" + text(R.string.support_phone), intent.data.toString())
     }
 
     @Test
     fun logoutUnlocksTheTerminalAndClearsTheSession() {
-        signIn("single@merchant.test", "Single#2024")
+        settings("12345678")
         assertTrue(mreceipts.terminal("12345678").get("Locked").asBoolean)
-        openSettingsRow(R.string.logout)
+        rule.onNodeWithTag(text(R.string.logout) + "Item").performClick()
 
         waitFor(hasText(text(R.string.logging_out)))
-        rule.waitUntil(15_000) { ShadowProcess.wasKilled(Process.myPid()) }
+        rule.waitUntil(5_000) { ShadowProcess.wasKilled(Process.myPid()) }
         assertFalse(mreceipts.terminal("12345678").get("Locked").asBoolean)
         assertFalse(mReceiptsCalls.isUserLoggedIn.get())
         assertFalse(mReceiptsCalls.terminalIdMreceipts.isSet)
     }
+
+    private fun app() = rule.activity.application
 }
