@@ -2,8 +2,6 @@ package com.lantatra.softposjava.logs
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.lantatra.softposjava.configuration.Configuration
-import com.lantatra.softposjava.filesmanagement.FileController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -33,21 +31,6 @@ class LogsTest {
         server.close()
         System.clearProperty("softpos.logs.host")
         System.clearProperty("softpos.logs.port")
-    }
-
-    @Test
-    fun sendTheLogsDeliversBothLogFilesUnderTheTerminalId() {
-        FileController(context, Logs.CUR_LOG).createFile("sale approved 12.50", false)
-        FileController(context, Logs.OLD_LOG).createFile("login ok\nparameters downloaded", false)
-
-        Logs.sendTheLogs(context, "12345678")
-
-        val upload = server.awaitUploads(1, 20_000).single()
-        assertEquals(Configuration.currentBankId, upload.bankId)
-        assertEquals("12345678", upload.tid)
-        assertEquals(listOf(Logs.CUR_LOG, Logs.OLD_LOG), upload.files.keys.toList())
-        assertEquals("sale approved 12.50\n", upload.file(Logs.CUR_LOG))
-        assertEquals("login ok\nparameters downloaded\n", upload.file(Logs.OLD_LOG))
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.lantatra.softposjava.compose.views.screens.homeSubScreens
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Process
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasAnyAncestor
@@ -27,7 +25,9 @@ import com.lantatra.softposjava.compose.models.SettingsItemState
 import com.lantatra.softposjava.compose.views.screens.ChangeCounterSettingsScreen
 import com.lantatra.softposjava.compose.views.screens.GuidelineScreen
 import com.lantatra.softposjava.compose.views.screens.HomeTestBase
+import com.lantatra.softposjava.configuration.Configuration
 import com.lantatra.softposjava.ecr.ECRService
+import com.lantatra.softposjava.filesmanagement.FileController
 import com.lantatra.softposjava.logs.Logs
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.util.GetPhosSdkVersion
@@ -44,7 +44,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowProcess
 import stubs.servers.RemoteLogsServer
 
@@ -144,8 +143,9 @@ class SettingsJobsTest : HomeTestBase() {
 
         rule.waitUntil(5_000) { MellonSharedPreferences.isLockedToBridgeMode.get() == true }
         assertEquals(false, MellonSharedPreferences.isLockedToErpMode.get())
-        // The parameters of the new mode are downloaded, and home comes back after the wait
+        // The parameters of the new mode (SupportAADE 2: bridge) are downloaded, and home comes back after the wait
         rule.waitUntil(20_000) { mtms.downloads("12345678") == 2 }
+        assertEquals(2, mtms.lastRequest("12345678").getAsJsonObject("statistics").getAsJsonObject("aade").get("SupportAADE").asInt)
         rule.mainClock.advanceTimeBy(3_000)
         waitFor(hasTestTag("sale_button"))
     }
@@ -179,16 +179,16 @@ class SettingsJobsTest : HomeTestBase() {
 
     @Test
     fun sendDiagnosticsDeliversTheLogFilesWithTheTerminalId() {
-        // A Wi-Fi network
-        val connectivity = app().getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        FileController(context, Logs.CUR_LOG).createFile("sale approved 12.50", false)
+        FileController(context, Logs.OLD_LOG).createFile("login ok\nparameters downloaded", false)
         settingsRow("12345678", R.string.send_diagnostics)
 
         val upload = logs.awaitUploads(1, 20_000).single()
+        assertEquals(Configuration.currentBankId, upload.bankId)
         assertEquals("12345678", upload.tid)
         assertEquals(listOf(Logs.CUR_LOG, Logs.OLD_LOG), upload.files.keys.toList())
+        assertEquals("sale approved 12.50\n", upload.file(Logs.CUR_LOG))
+        assertEquals("login ok\nparameters downloaded\n", upload.file(Logs.OLD_LOG))
         rule.onNodeWithText(text(R.string.diagnostics_sent)).assertExists()
     }
 
