@@ -18,9 +18,9 @@ object InitLog {
     if (Constants.isLogsActivated) return
     Constants.isLogsActivated = true
 
-    // Netty's logger factory is set up before JdkLoggerFactory is first touched: the other order
-    // starts JdkLoggerFactory's class set-up inside InternalLoggerFactory's, where its INSTANCE is
-    // still null and the start fails
+    // Netty 4.1.5 picks its first factory while InternalLoggerFactory initialises; with no SLF4J
+    // binding that pick reads JdkLoggerFactory.INSTANCE, which is still null if reading it started
+    // the initialisation, so InternalLoggerFactory is initialised first.
     InternalLoggerFactory.getDefaultFactory()
     InternalLoggerFactory.setDefaultFactory(JdkLoggerFactory.INSTANCE)
 
