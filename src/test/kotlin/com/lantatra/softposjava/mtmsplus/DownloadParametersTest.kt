@@ -4,11 +4,9 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
 import com.lantatra.softposjava.customexceptions.TmsSslException
-import com.lantatra.softposjava.mtmsplus.v2.InitFailedException
 import com.lantatra.softposjava.sharedpreferences.SharedPreferencesUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,7 +16,8 @@ import stubs.servers.MtmsServer
 import java.io.File
 
 /**
- * The TMS parameter download as the login, the counter settings and the bridge switch start it,
+ * Rules of the TMS parameter download that the login, the counter settings and the bridge switch
+ * start (their jobs are tested through LoginViewModel, SettingsViewModel and UpdateAadeMode),
  * against the MTMS replacement.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,32 +42,18 @@ class DownloadParametersTest {
     }
 
     @Test
-    fun downloadStoresTheTerminalsParametersAndAnUpdateKeepsACurrentSet() {
+    fun heldParametersOfTheSameTerminalAreUpdatedWithTheirHash() {
         DownloadParameters.downloadParameters(server.url(), "12345678", context, VERSION).blockingAwait()
+        val hash = MTMSPlusParameters.parametersV2[0].hash
 
-        MTMSPlusParameters.parametersV2 = arrayOfNulls(MTMSPlusParameters.MTMS_PARAMETER_COUNT)
-        assertTrue(MTMSPlusParameters.loadFromFileV2(context))
-        val parameters = MTMSPlusParameters.parametersV2[0]
-        assertEquals("12345678", parameters.terminalID)
-        assertEquals("W", parameters.aade.aadeConnectionType)
-        assertEquals("1234", parameters.password)
-        assertTrue(MTMSPlusParameters.isGlobalTransactionEnabled(MTMS_INSTALMENTS_CODE))
-        assertTrue(MTMSPlusParameters.isGlobalTransactionEnabled(MTMS_TIP_ON_FLOW_CODE))
-        assertFalse(MTMSPlusParameters.isGlobalTransactionEnabled(MTMSPlusParameters.TRANSACTION_PREAUTH))
-
-        // Held parameters of the same terminal make it an update, sent with their hash
         DownloadParameters.downloadParameters(server.url(), "12345678", context, VERSION).blockingAwait()
         assertEquals(2, server.lastRequest("12345678").get("command").asInt)
         assertEquals(1, server.downloads("12345678"))
-        assertEquals(parameters.hash, MTMSPlusParameters.parametersV2[0].hash)
+        assertEquals(hash, MTMSPlusParameters.parametersV2[0].hash)
     }
 
     @Test
-    fun anUnknownTerminalAndAnUntrustedServerFail() {
-        val refused = DownloadParameters.downloadParameters(server.url(), "99999999", context, VERSION).blockingGet()
-        assertTrue(refused is InitFailedException)
-        assertEquals("Terminal 99999999 is not registered", refused!!.message)
-
+    fun anUntrustedServerFailsWithoutADownload() {
         File(context.filesDir, RemoteSSLInjection.CERTIFICATE_FOLDER).deleteRecursively()
         RemoteSSLInjection.remoteSslInjection(context)
         val untrusted = DownloadParameters.downloadParameters(server.url(), "12345679", context, VERSION).blockingGet()

@@ -13,6 +13,7 @@ import com.lantatra.softposjava.mtmsplus.MTMS_TIP_ON_FLOW_CODE
 import digital.paynetics.phos.sdk.demo.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,6 +81,7 @@ class LoginViewModelMtmsTest {
         assertEquals("12345678", MTMSPlusParameters.parametersV2[0].terminalID)
         assertTrue(MTMSPlusParameters.isGlobalTransactionEnabled(MTMS_INSTALMENTS_CODE))
         assertTrue(MTMSPlusParameters.isGlobalTransactionEnabled(MTMS_TIP_ON_FLOW_CODE))
+        assertFalse(MTMSPlusParameters.isGlobalTransactionEnabled(MTMSPlusParameters.TRANSACTION_PREAUTH))
     }
 
     @Test

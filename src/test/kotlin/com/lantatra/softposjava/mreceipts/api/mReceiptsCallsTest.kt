@@ -8,7 +8,6 @@ import com.lantatra.softposjava.customexceptions.AlreadySignedinException
 import com.lantatra.softposjava.mreceipts.MreceiptsFilter
 import com.lantatra.softposjava.mreceipts.util.DateUtil
 import com.lantatra.softposjava.mreceipts.util.Either
-import com.lantatra.softposjava.mreceipts.util.Failure
 import com.lantatra.softposjava.mreceipts.util.mReceiptsDataTypes
 import com.lantatra.softposjava.util.TokenUtil
 import com.lantatra.softposjava.util.VirtualSerialNumber
@@ -16,7 +15,6 @@ import digital.paynetics.phos.sdk.entities.Transaction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -98,8 +96,10 @@ class mReceiptsCallsTest {
     @Test
     fun wrongPasswordGivesTheInvalidCredentialsError() {
         val e = thrown<HttpException> { mReceiptsCalls.login("single@merchant.test", "Wrong#2024") }
+        // LoginViewModel.handleError looks for this text in the error body
         assertTrue(e.response()!!.errorBody()!!.string().contains("No active account found with the given credentials"))
-        assertNull(mReceiptsCalls.accessToken.get())
+        // An unset string preference reads "" (SharedPreferencesUtil), so isSet tells that none was stored
+        assertFalse(mReceiptsCalls.accessToken.isSet)
     }
 
     @Test
@@ -182,23 +182,17 @@ class mReceiptsCallsTest {
     }
 
     @Test
-    fun vouchersAreRecordedFoundAndVoided() {
+    fun refundVoucherJoinsTheOriginalSale() {
+        // The sale voucher and its void are reached by HomeJobsTest's sale and void; this is the refund's pair of calls.
         single()
-        val token = ((mReceiptsCalls.login("single@merchant.test", "Single#2024") as Either.Right).get as mReceiptsDataTypes.LoginResponse).token
-        val sale = Transaction("phos-key-new", "000201", "A20001", "A0000000031010", 0, "SALE", "411111******1111",
-            "VISA", Date(), 12.5, 0.0, "EUR", true, 12.5, 0)
-        assertTrue(mReceiptsCalls.addSaleVoucher(token, sale, DateUtil.currentHourMonthStr) is Either.Right)
-        val related = (mReceiptsCalls.relatedVoucher(sale, "buyer@shop.test") as Either.Right).get as mReceiptsDataTypes.RelatedVoucherResponse
-        val txnId = related.voucherList.single().txnId!!
-        assertEquals("1250", server.transaction(txnId.toInt())["Amount"].asString)
-        val voucher = (mReceiptsCalls.retrieveVoucherByTxnId(txnId) as Either.Right).get as mReceiptsDataTypes.SourceVoucher
-        mReceiptsCalls.voidVoucher(voucher.voucherId!!)
-        assertTrue(server.transaction(txnId.toInt())["Voided"].asBoolean)
-
+        val token = mReceiptsCalls.accessToken.get()
         val original = (mReceiptsCalls.originalVoucherId(token, "425410000101", "A10101") as Either.Right).get as mReceiptsDataTypes.OriginalVoucherIdResponse
         assertEquals("1001", original.merchantVoucherId)
-        assertTrue(mReceiptsCalls.addRefundVoucherToVoucher(token, sale, original.merchantVoucherId, "999", DateUtil.currentHourMonthStr).let {
-            it is Either.Left && it.get is Failure.networkRequestFailed
-        })
+        val refund = Transaction("phos-key-refund", "000202", "A20002", "A0000000031010", 0, "REFUND", "411111******1111",
+            "VISA", Date(), 4.0, 0.0, "EUR", false, 0.0, 0)
+        assertTrue(mReceiptsCalls.addRefundVoucherToVoucher(token, refund, original.merchantVoucherId, original.paymentId, DateUtil.currentHourMonthStr) is Either.Right)
+        val related = (mReceiptsCalls.relatedVoucher(refund, null) as Either.Right).get as mReceiptsDataTypes.RelatedVoucherResponse
+        val held = server.transaction(related.voucherList.single().txnId!!.toInt())
+        assertEquals(listOf("1", "400", "425410000101"), listOf("TxnType", "Amount", "OriginalRRN").map { held[it].asString })
     }
 }
