@@ -13,15 +13,11 @@ import com.lantatra.softposjava.mreceipts.util.mReceiptsDataTypes
 import digital.paynetics.phos.sdk.di.DataModule
 import com.lantatra.softposjava.transactionrecord.TransactionRecord
 import com.lantatra.softposjava.util.StateUtil
-import com.google.gson.JsonParser
 import com.lantatra.softposjava.util.DateUtils
-import java.nio.file.Files
-import java.time.OffsetDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.servers.MReceiptsServer
 import digital.paynetics.phos.sdk.R as SdkR
 import digital.paynetics.phos.sdk.demo.R
 
@@ -37,6 +33,9 @@ class HomeJobsTest : HomeTestBase() {
         signedInWithoutTipAndInstalments()
 
         sale("1234")
+        // This terminal's parameters enable neither tip nor instalments: the amount goes straight on
+        rule.onNodeWithText(text(R.string.add_tip)).assertDoesNotExist()
+        rule.onNodeWithText(text(R.string.define_instalments)).assertDoesNotExist()
         rule.onNodeWithText("Next").performClick()
         cardScreen(SdkR.id.success)
 
@@ -64,18 +63,7 @@ class HomeJobsTest : HomeTestBase() {
     }
 
     @Test
-    fun tipAndInstalmentsAreOfferedOnlyWhereTheParametersEnableThem() {
-        signedInWithoutTipAndInstalments()
-
-        sale("1000")
-
-        // Neither stage: the basic amount goes straight to confirmation
-        waitFor(hasText("Next"))
-        rule.onNodeWithText(text(R.string.add_tip)).assertDoesNotExist()
-    }
-
-    @Test
-    fun tipAndInstalmentsKeyedReachTheSale() {
+    fun tipAndInstalmentsAreOfferedWhereEnabledAndReachTheSale() {
         signedInWithTipAndInstalments()
 
         sale("10000")
@@ -104,19 +92,7 @@ class HomeJobsTest : HomeTestBase() {
 
     @Test
     fun refundOfAnArchivedSaleIsCappedAtItsAmount() {
-        // A sale of 10.00 from yesterday in a closed batch of 12345679
-        val data = JsonParser.parseString(Files.readString(MReceiptsServer.DATA)).asJsonObject
-        val yesterday = OffsetDateTime.now().minusDays(1).withNano(0).toString()
-        data.getAsJsonArray("terminals").map { it.asJsonObject }
-            .first { it["TerminalID"].asString == "12345679" }.addProperty("OpenBatchNumber", 2)
-        data.getAsJsonArray("batches").add(JsonParser.parseString(
-            """{"Id": 20, "TID": "12345679", "BatchNumber": 1, "Timestamp": "$yesterday"}"""))
-        data.getAsJsonArray("transactions").add(JsonParser.parseString("""
-            {"Id": 3001, "TID": "12345679", "TxnType": "0", "Timestamp": "$yesterday", "CardPAN": "411111******1111",
-             "Approved": true, "STAN": 301, "BatchNumber": 1, "Batch": 20, "Amount": "1000", "TipAmount": "0",
-             "RRN": "426010003001", "AuthCode": "C30001", "CurrencyCode": 978, "ExternalId": "phos-key-3001"}
-        """))
-        startMreceipts(Files.createTempFile("mreceipts", ".json").also { Files.writeString(it, data.toString()) })
+        val yesterday = startMreceiptsWithYesterdaysSale("1000", "426010003001")
         signedInWithoutTipAndInstalments()
 
         rule.onNodeWithTag("refund_button").performClick()

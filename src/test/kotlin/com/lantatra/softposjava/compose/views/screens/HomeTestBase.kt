@@ -35,17 +35,19 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.servers.MReceiptsServer
 import stubs.servers.MtmsServer
+import com.google.gson.JsonParser
 import java.io.File
+import java.nio.file.Files
+import java.time.OffsetDateTime
 import java.nio.file.Path
 import digital.paynetics.phos.sdk.demo.R
 
 /**
- * Signed-in start of the home jobs: home_screen shown after the client has signed in, picked the
- * terminal and initialised it (TMS parameters, merchants, batches, current batch), the SDK is
- * initialised and authenticated and the terminal locked, the steps of the sign-in, against the
- * mReceipts and MTMS
- * replacements. The AADE mode lock that the sign-in takes from TMS is left out: the seed gives
- * 12345678 the ERP type, whose lock keeps standalone sales off.
+ * Signed-in start of the home, archives and preload jobs: home_screen shown after the client has
+ * signed in, picked the terminal and initialised it (TMS parameters, merchants, batches, current
+ * batch), the SDK is initialised and authenticated and the terminal locked, the steps of the
+ * sign-in, against the mReceipts and MTMS replacements. The AADE mode lock that the sign-in takes
+ * from TMS is left out: the seed gives 12345678 the ERP type, whose lock keeps standalone sales off.
  */
 abstract class HomeTestBase {
 
@@ -76,6 +78,26 @@ abstract class HomeTestBase {
         System.setProperty("softpos.mreceipts.url", mreceipts.url())
         mReceiptsCalls.urlMreceipts = mreceipts.url()
         mReceiptsCalls.init(rule.activity.application)
+    }
+
+    /**
+     * The replacement with a sale of amount (cents) and rrn from yesterday in closed batch 1 of
+     * 12345679, whose open batch is 2; gives the sale's time.
+     */
+    protected fun startMreceiptsWithYesterdaysSale(amount: String, rrn: String): String {
+        val data = JsonParser.parseString(Files.readString(MReceiptsServer.DATA)).asJsonObject
+        val yesterday = OffsetDateTime.now().minusDays(1).withNano(0).toString()
+        data.getAsJsonArray("terminals").map { it.asJsonObject }
+            .first { it["TerminalID"].asString == "12345679" }.addProperty("OpenBatchNumber", 2)
+        data.getAsJsonArray("batches").add(JsonParser.parseString(
+            """{"Id": 20, "TID": "12345679", "BatchNumber": 1, "Timestamp": "$yesterday"}"""))
+        data.getAsJsonArray("transactions").add(JsonParser.parseString("""
+            {"Id": 3001, "TID": "12345679", "TxnType": "0", "Timestamp": "$yesterday", "CardPAN": "411111******1111",
+             "Approved": true, "STAN": 301, "BatchNumber": 1, "Batch": 20, "Amount": "$amount", "TipAmount": "0",
+             "RRN": "$rrn", "AuthCode": "C30001", "CurrencyCode": 978, "ExternalId": "phos-key-3001"}
+        """))
+        startMreceipts(Files.createTempFile("mreceipts", ".json").also { Files.writeString(it, data.toString()) })
+        return yesterday
     }
 
     @After
@@ -124,6 +146,9 @@ abstract class HomeTestBase {
 
     protected fun waitFor(matcher: SemanticsMatcher) =
         rule.waitUntil(20_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    protected fun waitGone(matcher: SemanticsMatcher) =
+        rule.waitUntil(20_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() }
 
     protected fun key(digits: String) = digits.forEach { rule.onNodeWithText(it.toString()).performClick() }
 

@@ -13,6 +13,7 @@ import com.lantatra.softposjava.aade.dao.RegReceiptRecord
 import com.lantatra.softposjava.compose.models.SettingsItemState
 import com.lantatra.softposjava.util.MockPreloadData
 import digital.paynetics.phos.sdk.demo.R
+import digital.paynetics.phos.sdk.R as SdkR
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +32,7 @@ import java.util.Locale
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class PreloadJobsTest : SignedInHomeBase() {
+class PreloadJobsTest : HomeTestBase() {
 
     private val ecrTime = SimpleDateFormat("yyyyMMddHHmmss", Locale.US)
 
@@ -45,11 +46,10 @@ class PreloadJobsTest : SignedInHomeBase() {
 
     /** Signed in, with the ERP connection switched on in Settings, where the preloads are opened. */
     private fun signedInWithErpOn() {
-        startMreceipts()
         // The settings state lives as long as the process; a new one starts with it cleared
         SettingsItemState.isCounterSettingsClicked = false
         SettingsItemState.isWebEcrClicked = false
-        signedInHome("double@merchant.test", "Double#2024", "12345679")
+        signedInWithoutTipAndInstalments()
         settingsTab()
         rule.onNodeWithTag(text(R.string.counter_settings) + "Item").performClick()
         waitFor(hasText(text(R.string.activate_erp_connection)))
@@ -78,7 +78,7 @@ class PreloadJobsTest : SignedInHomeBase() {
         waitFor(hasText("€ 15.00"))
         rule.onNodeWithText("€ 15.00").performClick()
         rule.onNodeWithText(text(R.string.continue_preload)).performClick()
-        cardScreenSuccess()
+        cardScreen(SdkR.id.success)
 
         waitGone(hasText("€ 15.00"))
         assertEquals(emptyList<String>(), amounts())
@@ -90,13 +90,13 @@ class PreloadJobsTest : SignedInHomeBase() {
     fun anExpiredRowIsRemovedAndAReducedRowKeepsTheRest() {
         signedInWithErpOn()
         ecrRecord("13", "346", "2000", System.currentTimeMillis() - 3_600_000)
-        // A day old a few seconds after the list is shown
-        val expiresAt = System.currentTimeMillis() + 6_000
+        // A day old (to the second, as the app counts) a little after the list is shown
+        val expiresAt = System.currentTimeMillis() + 3_000
         ecrRecord("14", "347", "700", expiresAt - 86_400_000)
         openPreloads()
 
         waitFor(hasText("€ 7.00"))
-        while (System.currentTimeMillis() < expiresAt + 1_500) {
+        while (System.currentTimeMillis() < expiresAt + 1_000) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(200)
         }
@@ -111,11 +111,11 @@ class PreloadJobsTest : SignedInHomeBase() {
         rule.onNodeWithText(text(R.string.reduce_amount)).performClick()
         // The amount keyboard offers the row's amount at most; 5.00 of it is sold
         waitFor(hasText("$ 0.00"))
-        "500".forEach { rule.onNodeWithText(it.toString()).performClick() }
+        key("500")
         rule.onNodeWithText(text(R.string.add_amount)).performClick()
         waitFor(hasText(text(R.string.total_amount) + ": 5.00"))
         rule.onNodeWithText("Next").performClick()
-        cardScreenSuccess()
+        cardScreen(SdkR.id.success)
         rule.waitUntil(20_000) { amounts() == listOf("1500") }
     }
 }

@@ -14,13 +14,22 @@ import org.robolectric.RobolectricTestRunner
 import digital.paynetics.phos.sdk.R as SdkR
 import digital.paynetics.phos.sdk.demo.R
 
-// Waits on the sync after a sale for what these two ask: with BuildConfig.DEBUG true
-// MReceiptsUtil.syncNormalSaleSafe runs syncSale, which records the sale on mReceipts as a
-// voucher (HomeJobsTest checks it) but neither adds it to the app's current batch nor reads the
-// contact keyed on the confirm screen; the release branch (sentReceipt) does both, but its
-// CurrentBatchUtil needs a numeric STAN on the SDK's transaction (the mock gives "MOCK+STAN",
-// which the client also fails to read back in the server's current batch) and its receipt
-// worker needs the sale on mReceipts under its Phos key.
+// Waits on a decision on the sync after a sale; neither job can pass through this build's own code.
+// The build is a debug build: digital.paynetics.phos.sdk.demo.BuildConfig (generated) has DEBUG true
+// and BUILD_TYPE "debug" as compile-time constants, so MReceiptsUtil.syncNormalSaleSafe always runs
+// syncSale, which only records the sale on mReceipts as a voucher (HomeJobsTest checks that).
+// Nothing else in this build adds a card sale to StateUtil.currentBatch (read from mReceipts only
+// by initTerminal at sign-in) or reads the contact that ConfirmScreen keeps in
+// MellonSharedPreferences.email_phone. Two first-commit paths do both, and neither runs here:
+// - the release branch, sentReceipt: CurrentBatchUtil.updateCurrentBatch (reads the SDK
+//   transaction's STAN as a Long, and the in-tree mock DataModule gives "MOCK+STAN"), then
+//   relatedVoucher by the Phos key and the SendReceipt worker;
+// - the uncalled mreceipts/util/SyncSaleCoroutine.kt (uploadTransaction, which adds the sale to
+//   the current batch and totals, then sendReceipt to email_phone): its live literals
+//   (LiveLiterals$MReceiptsUtilKt ...fun_syncSale...) name it as syncSale's body, where
+//   MReceiptsUtil.kt's syncSale has the voucher flow.
+// When one of them is chosen, the first test's checks join HomeJobsTest's sale test and the second
+// moves to HomeJobsTest (one test a job).
 
 /**
  * The receipt side of a sale: the current batch and its totals, and the e-mail keyed on the

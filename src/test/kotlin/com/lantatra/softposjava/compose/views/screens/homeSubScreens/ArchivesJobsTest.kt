@@ -13,9 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.lantatra.softposjava.compose.views.screens.SignedInHomeBase
+import com.lantatra.softposjava.compose.views.screens.HomeTestBase
 import com.lantatra.softposjava.util.DateUtils
 import digital.paynetics.phos.sdk.demo.R
 import org.junit.Assert.assertEquals
@@ -23,9 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.servers.MReceiptsServer
-import java.nio.file.Files
-import java.time.OffsetDateTime
 
 /**
  * The Archives tab (J8) from a signed-in start, with input keyed into its fields, against the
@@ -33,7 +28,7 @@ import java.time.OffsetDateTime
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class ArchivesJobsTest : SignedInHomeBase() {
+class ArchivesJobsTest : HomeTestBase() {
 
     private fun openArchives() = rule.onNodeWithTag(text(R.string.archives) + "_tab_button").performClick()
 
@@ -54,10 +49,9 @@ class ArchivesJobsTest : SignedInHomeBase() {
 
     @Test
     fun archivesListTheServersBatchesExpandOnePageOnAndFilter() {
-        startMreceipts()
         // A hundred more closed batches, so the first page of the list ends before batch 1
         repeat(100) { mreceipts.closeBatch("12345678") }
-        signedInHome("single@merchant.test", "Single#2024", "12345678")
+        signedInWithTipAndInstalments()
         openArchives()
 
         val newest = hasScrollToIndexAction() and hasAnyDescendant(hasText("102")) and
@@ -88,8 +82,7 @@ class ArchivesJobsTest : SignedInHomeBase() {
 
     @Test
     fun aReceiptGoesToAKeyedEmailAndAnInvalidEmailIsRefused() {
-        startMreceipts()
-        signedInHome("single@merchant.test", "Single#2024", "12345678")
+        signedInWithTipAndInstalments()
         openArchives()
         waitFor(batchRow("2024-09-11T23:00:00+03:00"))
         rule.onNode(batchRow("2024-09-11T23:00:00+03:00")).performClick()
@@ -122,23 +115,8 @@ class ArchivesJobsTest : SignedInHomeBase() {
     @Test
     fun aRefundOfAnArchivedSaleIsCappedAtItsAmount() {
         // Terminal 12345679 with a sale of 42.00 from yesterday in a closed batch
-        val data = JsonParser.parseString(Files.readString(MReceiptsServer.DATA)).asJsonObject
-        val yesterday = OffsetDateTime.now().minusDays(1).withNano(0).toString()
-        data.getAsJsonArray("terminals").map { it.asJsonObject }
-            .first { it["TerminalID"].asString == "12345679" }.addProperty("OpenBatchNumber", 2)
-        data.getAsJsonArray("batches").add(JsonObject().apply {
-            addProperty("Id", 10)
-            addProperty("TID", "12345679")
-            addProperty("BatchNumber", 1)
-            addProperty("Timestamp", yesterday)
-        })
-        data.getAsJsonArray("transactions").add(JsonParser.parseString("""
-            {"Id": 2001, "TID": "12345679", "TxnType": "0", "Timestamp": "$yesterday", "CardPAN": "411111******1111",
-             "Approved": true, "STAN": 201, "BatchNumber": 1, "Batch": 10, "Amount": "4200", "TipAmount": "0",
-             "RRN": "425910002001", "AuthCode": "B20001", "CurrencyCode": 978, "ExternalId": "phos-key-2001"}
-        """))
-        startMreceipts(Files.createTempFile("mreceipts", ".json").also { Files.writeString(it, data.toString()) })
-        signedInHome("double@merchant.test", "Double#2024", "12345679")
+        val yesterday = startMreceiptsWithYesterdaysSale("4200", "425910002001")
+        signedInWithoutTipAndInstalments()
         openArchives()
 
         waitFor(batchRow(yesterday))
@@ -150,7 +128,7 @@ class ArchivesJobsTest : SignedInHomeBase() {
         // The refund opens on the amount keyboard, which takes no more than the sale's amount
         waitFor(hasText("$ 0.00"))
         rule.onNodeWithText(text(R.string.refund_label)).assertExists()
-        "9999".forEach { rule.onNodeWithText(it.toString()).performClick() }
+        key("9999")
         waitFor(hasText("$ 42.00"))
         rule.onNodeWithText(text(R.string.add_amount)).performClick()
         waitFor(hasText(text(R.string.total_amount) + ": 42.00"))
