@@ -2,6 +2,8 @@ package com.lantatra.softposjava.compose
 
 import android.Manifest
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Process
 import android.provider.Settings
 import androidx.appcompat.app.AppCompatDelegate
@@ -15,11 +17,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
+import com.lantatra.softposjava.mtmsplus.MTMSPlusParameters
 import digital.paynetics.phos.sdk.demo.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowProcess
 import stubs.servers.MReceiptsServer
 import stubs.servers.MtmsServer
@@ -46,6 +51,7 @@ import java.nio.file.Path
  * fields, against the mReceipts and MTMS replacements and the payment-SDK mock.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SignInJobsTest {
 
     @get:Rule
@@ -58,10 +64,19 @@ class SignInJobsTest {
 
     @Before
     fun setUp() {
-        // A device has an ANDROID_ID (the terminal lock sends it) and here the location grant
-        // (else its request dialog sits over the form).
+        // The device: an ANDROID_ID (the terminal lock sends it), a network with internet access,
+        // the location grant (else its request dialog sits over the form). The view-model factory
+        // keeps the first test's Application in a static; a process would start without it.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+        // Nor would it hold the TMS parameters an earlier test downloaded
+        MTMSPlusParameters.parametersV2 = arrayOfNulls(MTMSPlusParameters.MTMS_PARAMETER_COUNT)
         mtms = MtmsServer.start()
         System.setProperty("softpos.mtms.url", mtms.url())
         File(app.filesDir, RemoteSSLInjection.CERTIFICATE_FOLDER).apply { mkdirs() }
@@ -98,10 +113,10 @@ class SignInJobsTest {
     private val passwordField = hasSetTextAction() and hasText("Password")
     private val home = hasTestTag("sale_button")
 
-    private fun keyIn(email: String, password: String?) {
+    private fun keyIn(email: String?, password: String) {
         waitFor(emailField)
-        rule.onNode(emailField).performTextInput(email)
-        if (password != null) rule.onNode(passwordField).performTextInput(password)
+        if (email != null) rule.onNode(emailField).performTextInput(email)
+        rule.onNode(passwordField).performTextInput(password)
     }
 
     private fun signIn(email: String, password: String) {
@@ -118,6 +133,7 @@ class SignInJobsTest {
         assertEquals("12345678", mReceiptsCalls.tid.get())
         assertTrue(mreceipts.terminal("12345678").get("Locked").asBoolean)
         assertEquals(1, mtms.downloads("12345678"))
+        assertEquals("12345678", MTMSPlusParameters.parametersV2[0].terminalID)
         assertTrue(File(app.filesDir, "mtmsplus2.dat").exists())
         // The lock is made only once the payment SDK has authenticated the terminal
         assertTrue(mReceiptsCalls.isUserLoggedIn.get())
@@ -165,7 +181,7 @@ class SignInJobsTest {
     @Test
     fun anEmptyEmailCannotSignIn() {
         launch()
-        keyIn("", "Single#2024")
+        keyIn(null, "Single#2024")
 
         rule.onNodeWithText(text(R.string.sign_in_label)).assertIsNotEnabled()
     }
@@ -219,7 +235,7 @@ class SignInJobsTest {
      * only records them, so the test does that part.
      */
     private fun platformAppliesTheAppLocales() {
-        RuntimeEnvironment.setQualifiers(AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        RuntimeEnvironment.setQualifiers("+" + AppCompatDelegate.getApplicationLocales().toLanguageTags())
         scenario!!.recreate()
     }
 
@@ -239,7 +255,7 @@ class SignInJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "el")
+    @Config(qualifiers = "+el")
     fun changingTheLanguageToEnglishAndBackChangesTheShownTexts() {
         launch()
         signIn("single@merchant.test", "Single#2024")
