@@ -245,7 +245,7 @@ fun SalesScreen(
         ) {
             // The order is ERP malfunction, then token expiry, then bridge, then the amount
             // screen. The button is enabled only when sales are allowed, ERP is not locked or its
-            // malfunction mode is on, both all-in-one flags are true, and the insurance check
+            // malfunction mode is on, all-in-one is not locked or is V1, and the insurance check
             // fails. Comparing with == true or == false means a null flag passes neither test.
             SaleScreenButton(
                 modifier = Modifier
@@ -277,14 +277,14 @@ fun SalesScreen(
                         // Token expiry is checked before choosing between the bridge activity and
                         // the amount screen, so neither flow starts with an expired token.
                         homeNavController.navigate("token_expired_screen")
-                    } else if ((MellonSharedPreferences.isLockedToBridgeMode.get() == true || SettingsItemState.isBridgeClicked()) && MellonSharedPreferences.isMalfunctionMode.get() == true) {
+                    } else if ((MellonSharedPreferences.isLockedToBridgeMode.get() == true || SettingsItemState.isBridgeClicked) && MellonSharedPreferences.isMalfunctionMode.get() == true) {
                         // The separate bridge activity is started only when bridge mode is locked
                         // or selected and malfunction mode is on at the same time. Otherwise the
                         // sale stays in this navigation graph.
                         val intent = Intent(currentContext, BridgeActivity::class.java)
                         currentContext.startActivity(intent)
                     } else {
-                        homeNavController.navigate("set_sale_amount_screen")
+                        homeNavController.navigate("transaction_container/Purchase")
                     }
                 },
                 iconResource = SaleIconUtil.getIcon(),
@@ -294,8 +294,7 @@ fun SalesScreen(
                 // Set the condition for enabling/disabling the button
                 isEnabled = StateUtil.isSaleEnabled &&
                         (MellonSharedPreferences.isLockedToErpMode.get() == false || MellonSharedPreferences.isMalfunctionModeErp.get() == true) &&
-                        MellonSharedPreferences.isLockedToAllInOneMode.get() == true &&
-                        MellonSharedPreferences.isLockedToAllInOneModeV1.get() == true &&
+                        (MellonSharedPreferences.isLockedToAllInOneMode.get() == false || MellonSharedPreferences.isLockedToAllInOneModeV1.get() == true) &&
                         !InsuranceChecks.isIntersalonica()
             )
             // Sale button, this row and the batch button end up as three equal bands. In a Column,
@@ -309,8 +308,8 @@ fun SalesScreen(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
-                // Void uses the same ERP and token gating as sale but has no bridge branch. Its
-                // all-in-one rule also differs: all-in-one off is enough, or V1 on.
+                // Void uses the same ERP, all-in-one and token gating as sale but has no bridge
+                // branch.
                 SaleScreenButton(
                     modifier = Modifier
                         .weight(1f)
@@ -335,7 +334,7 @@ fun SalesScreen(
                         if (TokenUtil.isRefreshTokenExpired()) {
                             homeNavController.navigate("token_expired_screen")
                         } else {
-                            homeNavController.navigate("pinpad_void_screen")
+                            homeNavController.navigate("current_batch_screen/true")
                         }
                     },
                     iconResource = R.drawable.void_icon,
@@ -374,7 +373,7 @@ fun SalesScreen(
                         if (TokenUtil.isRefreshTokenExpired()) {
                             homeNavController.navigate("token_expired_screen")
                         } else {
-                            homeNavController.navigate("pinpad_refund_screen")
+                            homeNavController.navigate("transaction_container/Refund")
                         }
                     },
                     iconResource = R.drawable.refund_icon,
@@ -400,7 +399,7 @@ fun SalesScreen(
                     if (TokenUtil.isRefreshTokenExpired()) {
                         homeNavController.navigate("token_expired_screen")
                     } else {
-                        homeNavController.navigate("current_batch_screen")
+                        homeNavController.navigate("current_batch_screen/false")
                     }
                 },
                 iconResource = R.drawable.batch_icon,
