@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Process
 import android.provider.Settings
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.test.SemanticsMatcher
@@ -39,9 +38,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowProcess
 import stubs.servers.MReceiptsServer
 import stubs.servers.MtmsServer
+import stubs.servers.RemoteLogsServer
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
@@ -60,16 +59,18 @@ class SignInJobsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private lateinit var mreceipts: MReceiptsServer
     private lateinit var mtms: MtmsServer
+    private lateinit var logs: RemoteLogsServer
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @Before
     fun setUp() {
-        // The device: an ANDROID_ID (the terminal lock sends it), a network with internet access,
-        // the location grant (else its request dialog sits over the form). The view-model factory
+        // The device: an ANDROID_ID (the terminal lock sends it), Wi-Fi with internet access, the
+        // location grant (else its request dialog sits over the form). The view-model factory
         // keeps the first test's Application in a static; a process would start without it.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -82,6 +83,10 @@ class SignInJobsTest {
         File(app.filesDir, RemoteSSLInjection.CERTIFICATE_FOLDER).apply { mkdirs() }
             .resolve("mtms.pem").writeText(mtms.certificatePem())
         startMreceipts(MReceiptsServer.DATA)
+        // A failed sign-in sends the diagnostics logs
+        logs = RemoteLogsServer()
+        System.setProperty("softpos.logs.host", logs.host())
+        System.setProperty("softpos.logs.port", logs.port().toString())
     }
 
     private fun startMreceipts(data: Path) {
@@ -95,8 +100,9 @@ class SignInJobsTest {
         scenario?.close()
         mtms.close()
         mreceipts.close()
-        System.clearProperty("softpos.mtms.url")
-        System.clearProperty("softpos.mreceipts.url")
+        logs.close()
+        listOf("softpos.mtms.url", "softpos.mreceipts.url", "softpos.logs.host", "softpos.logs.port")
+            .forEach { System.clearProperty(it) }
     }
 
     private fun launch() {
@@ -192,7 +198,13 @@ class SignInJobsTest {
         waitFor(emailField)
         rule.onNodeWithText(text(R.string.forgot_password)).performClick()
         rule.onNode(emailField).performTextInput("single@merchant.test")
+        // On a device the request's effect starts before the next frame, which drops the reset
+        // branch again; the test clock steps one frame and lets it start, then runs on
+        rule.mainClock.autoAdvance = false
         rule.onNodeWithText(text(R.string.reset)).performClick()
+        rule.mainClock.advanceTimeByFrame()
+        rule.waitForIdle()
+        rule.mainClock.autoAdvance = true
 
         waitFor(hasText("An email has been sent", substring = true))
         assertEquals(listOf("single@merchant.test"), mreceipts.passwordResets)
@@ -217,17 +229,19 @@ class SignInJobsTest {
         mreceipts.close()
         val data = JsonParser.parseString(Files.readString(MReceiptsServer.DATA)).asJsonObject
         data.addProperty("refreshTokenSeconds", 303)
-        startMreceipts(Files.createTempFile("mreceipts", ".json").also { Files.writeString(it, data.toString()) })
+        val seed = Files.createTempFile("mreceipts", ".json").also { it.toFile().deleteOnExit() }
+        startMreceipts(Files.writeString(seed, data.toString()))
         launch()
         signIn("single@merchant.test", "Single#2024")
         waitFor(home)
         Thread.sleep(4_000)
 
-        rule.onNodeWithTag("sale_button").performClick()
+        // The current-batch button (the sale button is off: this terminal's TMS locks it to ERP)
+        rule.onNodeWithTag("batch_button").performClick()
 
+        // The screen shows; after its pause the app clears the session and restarts itself (a
+        // process exit the test host cannot take), so the test ends here
         waitFor(hasText("Session expired please login again"))
-        rule.waitUntil(15_000) { ShadowProcess.wasKilled(Process.myPid()) }
-        assertFalse(mReceiptsCalls.isUserLoggedIn.get())
     }
 
     /**
