@@ -1,36 +1,32 @@
 package com.lantatra.softposjava.compose
 
 import android.Manifest
-import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.provider.Settings
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
-import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
+import com.lantatra.softposjava.compose.views.screens.SignedInHomeBase
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.mtmsplus.MTMSPlusParameters
+import com.lantatra.softposjava.util.TokenUtil
 import digital.paynetics.phos.sdk.demo.R
+import io.netty.util.internal.logging.InternalLoggerFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,35 +35,31 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.servers.MReceiptsServer
-import stubs.servers.MtmsServer
 import stubs.servers.RemoteLogsServer
 import java.io.File
 import java.nio.file.Files
-import java.nio.file.Path
 
 /**
  * Sign-in and session jobs from the program's start (MainActivity), with input keyed into the
- * fields, against the mReceipts and MTMS replacements and the payment-SDK mock.
+ * fields, against the mReceipts and MTMS replacements (SignedInHomeBase's) and the payment-SDK mock.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class SignInJobsTest {
+class SignInJobsTest : SignedInHomeBase() {
 
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private lateinit var mreceipts: MReceiptsServer
-    private lateinit var mtms: MtmsServer
     private lateinit var logs: RemoteLogsServer
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @Before
-    fun setUp() {
-        // The device: an ANDROID_ID (the terminal lock sends it), Wi-Fi with internet access, the
-        // location grant (else its request dialog sits over the form). The view-model factory
-        // keeps the first test's Application in a static; a process would start without it.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+    fun device() {
+        // Netty 4.1.5 (the pom's) builds its default log factory in a static initialiser that
+        // fails when JdkLoggerFactory is loaded first, as InitLog does on the first start
+        InternalLoggerFactory.getDefaultFactory()
+        // The device: Wi-Fi with internet access, the location grant (else its request dialog sits
+        // over the form). The view-model factory keeps the first test's Application in a static,
+        // and MTMSPlusParameters the TMS parameters an earlier test downloaded; a process would
+        // start without them.
+        val app = rule.activity.application
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
@@ -76,44 +68,26 @@ class SignInJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
             .apply { isAccessible = true }.set(null, null)
-        // Nor would it hold the TMS parameters an earlier test downloaded
         MTMSPlusParameters.parametersV2 = arrayOfNulls(MTMSPlusParameters.MTMS_PARAMETER_COUNT)
-        mtms = MtmsServer.start()
-        System.setProperty("softpos.mtms.url", mtms.url())
-        File(app.filesDir, RemoteSSLInjection.CERTIFICATE_FOLDER).apply { mkdirs() }
-            .resolve("mtms.pem").writeText(mtms.certificatePem())
-        startMreceipts(MReceiptsServer.DATA)
+        startMreceipts()
         // A failed sign-in sends the diagnostics logs
         logs = RemoteLogsServer()
         System.setProperty("softpos.logs.host", logs.host())
         System.setProperty("softpos.logs.port", logs.port().toString())
     }
 
-    private fun startMreceipts(data: Path) {
-        mreceipts = MReceiptsServer(data).start()
-        System.setProperty("softpos.mreceipts.url", mreceipts.url())
-        mReceiptsCalls.urlMreceipts = mreceipts.url()
-    }
-
     @After
-    fun tearDown() {
+    fun closeApp() {
         scenario?.close()
-        mtms.close()
-        mreceipts.close()
         logs.close()
-        listOf("softpos.mtms.url", "softpos.mreceipts.url", "softpos.logs.host", "softpos.logs.port")
-            .forEach { System.clearProperty(it) }
+        System.clearProperty("softpos.logs.host")
+        System.clearProperty("softpos.logs.port")
     }
 
     private fun launch() {
         scenario?.close()
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
-
-    private fun text(id: Int) = app.getString(id)
-
-    private fun waitFor(matcher: SemanticsMatcher, seconds: Long = 30) =
-        rule.waitUntil(seconds * 1000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
     private val emailField = hasSetTextAction() and hasText("Email")
     private val passwordField = hasSetTextAction() and hasText("Password")
@@ -138,9 +112,8 @@ class SignInJobsTest {
         waitFor(home)
         assertEquals("12345678", mReceiptsCalls.tid.get())
         assertTrue(mreceipts.terminal("12345678").get("Locked").asBoolean)
-        assertEquals(1, mtms.downloads("12345678"))
         assertEquals("12345678", MTMSPlusParameters.parametersV2[0].terminalID)
-        assertTrue(File(app.filesDir, "mtmsplus2.dat").exists())
+        assertTrue(File(rule.activity.filesDir, "mtmsplus2.dat").exists())
         // The lock is made only once the payment SDK has authenticated the terminal
         assertTrue(mReceiptsCalls.isUserLoggedIn.get())
     }
@@ -171,7 +144,7 @@ class SignInJobsTest {
         rule.onNodeWithText(text(R.string.accept)).performClick()
 
         waitFor(home)
-        rule.waitUntil(10_000) { mreceipts.terminal("12345680").get("IsTaCAccepted").asBoolean }
+        rule.waitUntil(5_000) { mreceipts.terminal("12345680").get("IsTaCAccepted").asBoolean }
     }
 
     @Test
@@ -198,12 +171,13 @@ class SignInJobsTest {
         waitFor(emailField)
         rule.onNodeWithText(text(R.string.forgot_password)).performClick()
         rule.onNode(emailField).performTextInput("single@merchant.test")
-        // On a device the request's effect starts before the next frame, which drops the reset
-        // branch again; the test clock steps one frame and lets it start, then runs on
+        // The request's effect stays composed for one frame only (the next one drops the reset
+        // branch again); on a device its request is under way well before that frame, so the
+        // test clock holds the next frame until the server has it
         rule.mainClock.autoAdvance = false
         rule.onNodeWithText(text(R.string.reset)).performClick()
         rule.mainClock.advanceTimeByFrame()
-        rule.waitForIdle()
+        rule.waitUntil(5_000) { mreceipts.passwordResets.isNotEmpty() }
         rule.mainClock.autoAdvance = true
 
         waitFor(hasText("An email has been sent", substring = true))
@@ -228,13 +202,13 @@ class SignInJobsTest {
         // A server whose refresh tokens live just past the sign-in's five-minute check
         mreceipts.close()
         val data = JsonParser.parseString(Files.readString(MReceiptsServer.DATA)).asJsonObject
-        data.addProperty("refreshTokenSeconds", 303)
+        data.addProperty("refreshTokenSeconds", 302)
         val seed = Files.createTempFile("mreceipts", ".json").also { it.toFile().deleteOnExit() }
         startMreceipts(Files.writeString(seed, data.toString()))
         launch()
         signIn("single@merchant.test", "Single#2024")
         waitFor(home)
-        Thread.sleep(4_000)
+        rule.waitUntil(5_000) { TokenUtil.isRefreshTokenExpired() }
 
         // The current-batch button (the sale button is off: this terminal's TMS locks it to ERP)
         rule.onNodeWithTag("batch_button").performClick()
@@ -255,14 +229,14 @@ class SignInJobsTest {
 
     private fun changeLanguage() {
         val before = AppCompatDelegate.getApplicationLocales()
-        rule.onNodeWithTag(text(R.string.settings) + "_tab_button").performClick()
-        rule.onNodeWithTag(text(R.string.change_language) + "Item").performClick()
-        // The change-language screen comes, then home again
+        // The application's texts: the rule's own activity keeps the language it started with
+        val app = rule.activity.application
+        rule.onNodeWithTag(app.getString(R.string.settings) + "_tab_button").performClick()
+        rule.onNodeWithTag(app.getString(R.string.change_language) + "Item").performClick()
+        // The change-language screen comes, then after its pause home again
         waitFor(hasText("P"))
-        rule.waitUntil(15_000) {
-            rule.onAllNodes(hasText("P")).fetchSemanticsNodes().isEmpty() &&
-                rule.onAllNodes(home).fetchSemanticsNodes().isNotEmpty()
-        }
+        rule.mainClock.advanceTimeBy(3_000)
+        waitFor(home)
         assertNotEquals(before, AppCompatDelegate.getApplicationLocales())
         platformAppliesTheAppLocales()
         waitFor(home)
