@@ -52,8 +52,9 @@ class SignInJobsTest : SignedInHomeBase() {
 
     @Before
     fun device() {
-        // Netty 4.1.5 (the pom's) builds its default log factory in a static initialiser that
-        // fails when JdkLoggerFactory is loaded first, as InitLog does on the first start
+        // Netty 4.1.5 (the pom's) builds its default log factory in InternalLoggerFactory's static
+        // initialiser, which reads JdkLoggerFactory.INSTANCE: when InitLog's first start initialises
+        // JdkLoggerFactory first, that is still null and MainActivity fails (ExceptionInInitializer)
         InternalLoggerFactory.getDefaultFactory()
         // The device: Wi-Fi with internet access, the location grant (else its request dialog sits
         // over the form). The view-model factory keeps the first test's Application in a static,
