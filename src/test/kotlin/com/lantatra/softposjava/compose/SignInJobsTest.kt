@@ -15,12 +15,11 @@ import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.JsonParser
-import com.lantatra.softposjava.compose.views.screens.SignedInHomeBase
+import com.lantatra.softposjava.compose.views.screens.HomeTestBase
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.mtmsplus.MTMSPlusParameters
 import com.lantatra.softposjava.util.TokenUtil
 import digital.paynetics.phos.sdk.demo.R
-import io.netty.util.internal.logging.InternalLoggerFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,21 +40,17 @@ import java.nio.file.Files
 
 /**
  * Sign-in and session jobs from the program's start (MainActivity), with input keyed into the
- * fields, against the mReceipts and MTMS replacements (SignedInHomeBase's) and the payment-SDK mock.
+ * fields, against the mReceipts and MTMS replacements (HomeTestBase's) and the payment-SDK mock.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class SignInJobsTest : SignedInHomeBase() {
+class SignInJobsTest : HomeTestBase() {
 
     private lateinit var logs: RemoteLogsServer
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @Before
     fun device() {
-        // Netty 4.1.5 (the pom's) builds its default log factory in InternalLoggerFactory's static
-        // initialiser, which reads JdkLoggerFactory.INSTANCE: when InitLog's first start initialises
-        // JdkLoggerFactory first, that is still null and MainActivity fails (ExceptionInInitializer)
-        InternalLoggerFactory.getDefaultFactory()
         // The device: Wi-Fi with internet access, the location grant (else its request dialog sits
         // over the form). The view-model factory keeps the first test's Application in a static,
         // and MTMSPlusParameters the TMS parameters an earlier test downloaded; a process would
@@ -70,7 +65,7 @@ class SignInJobsTest : SignedInHomeBase() {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
             .apply { isAccessible = true }.set(null, null)
         MTMSPlusParameters.parametersV2 = arrayOfNulls(MTMSPlusParameters.MTMS_PARAMETER_COUNT)
-        startMreceipts()
+        startMreceipts(MReceiptsServer.DATA)
         // A failed sign-in sends the diagnostics logs
         logs = RemoteLogsServer()
         System.setProperty("softpos.logs.host", logs.host())
