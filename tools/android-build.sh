@@ -23,11 +23,13 @@ for scope in main test; do
   for aar in "$target"/aar/$scope/*.aar; do
     [ -e "$aar" ] || continue
     d=${aar%.aar}
-    if [ -d "$d" ] && [ "$d" -nt "$aar" ]; then continue; fi   # unpacked by an earlier build
+    mark=$classes/.aar-$(basename "$d")   # gone with the classes folder: then the classes are unpacked again
+    if [ -d "$d" ] && [ "$d" -nt "$aar" ] && [ -e "$mark" ]; then continue; fi   # unpacked by an earlier build
     rm -rf "$d"; mkdir -p "$d"; unzip -qo "$aar" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       if [ -f "$j" ]; then unzip -qo "$j" -d "$classes"; fi
     done
+    touch "$mark"
     # AAR resources are written for aapt2; rewrite what Debian's aapt (aapt1) cannot parse:
     #  <id name=".."/>                    -> <item type="id" name=".."/>
     #  <attr name="android:lStar"/>       -> a local attr android_lStar (API 31; framework-res.apk is API 29):

@@ -1,20 +1,20 @@
 package com.lantatra.softposjava.ecr
 
-import android.app.Activity
-import android.content.Context
 import android.os.Looper
-import android.provider.Settings
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
+import android.view.View
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.rememberNavController
+import com.lantatra.softposjava.BridgeActivity
 import com.lantatra.softposjava.aade.dao.EcrRecord
 import com.lantatra.softposjava.aade.dao.RegReceiptRecord
 import com.lantatra.softposjava.aade.enumtypes.TransactionStatusTypes
 import com.lantatra.softposjava.common.MellonSharedPreferences
 import com.lantatra.softposjava.compose.models.BridgeTransactionState
-import com.lantatra.softposjava.compose.viewModels.TransactionFlowViewModel
+import com.lantatra.softposjava.compose.views.screens.HomeTestBase
+import com.lantatra.softposjava.compose.views.screens.mainActionsScreens.BridgeScreen
 import com.lantatra.softposjava.compose.views.screens.mainActionsScreens.bridgeTransaction
-import com.lantatra.softposjava.data.InitDataBase
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.transactionrecord.TransactionRecord
 import com.lantatra.softposjava.util.StateUtil
@@ -26,7 +26,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,30 +39,24 @@ import stubs.servers.ESendServer
 import stubs.servers.TestTls
 
 /**
- * The ECR bridge jobs against the Bridge2 and ESend replacements: each bridge run is the bridge
- * screen's bridgeTransaction, one ECR message per run.
+ * The ECR bridge jobs against the Bridge2 and ESend replacements, one ECR message per bridge run:
+ * echo-init through the BridgeScreen composable (route bridge_transaction_screen), sales through
+ * BridgeActivity (which SalesScreen starts) and its card flow, the other runs through the bridge
+ * screen's bridgeTransaction. Sales run signed in (terminal 12345679, no tip or instalments), as
+ * from the home screen, so that the sale's mReceipts sync reaches the replacement.
  */
 @RunWith(RobolectricTestRunner::class)
-class BridgeTransactionTest {
+class BridgeTransactionTest : HomeTestBase() {
 
-    private val tid = "12345678"
-    private lateinit var context: Context
+    private val tid = "12345679"
     private lateinit var esend: ESendServer
     private lateinit var bridge: Bridge2Server
 
     @Before
-    fun setUp() {
-        // nothing here may reach the addresses the code names: the mReceipts sync after a card
-        // payment and the TMS refresh of bridge mode go to a closed port of this machine
-        System.setProperty("softpos.mreceipts.url", "http://127.0.0.1:9/api/")
-        System.setProperty("softpos.mtms.url", "https://127.0.0.1:9")
-        context = ApplicationProvider.getApplicationContext()
-        mReceiptsCalls.init(context)
+    fun startBridge() {
         mReceiptsCalls.tid.set(tid)
-        InitDataBase.initDataBase(context)
-        // a signed-in terminal whose current batch is still empty
+        // a terminal whose current batch is still empty
         StateUtil.currentBatch = mutableListOf()
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5ec0a1d2b3c4e5f6")
         // the service is a process-wide singleton keeping the first caller's context and TID, and
         // Robolectric keeps statics from test to test
         ECRService::class.java.getDeclaredField("service").apply { isAccessible = true }.set(null, null)
@@ -81,11 +74,10 @@ class BridgeTransactionTest {
     }
 
     @After
-    fun tearDown() {
+    fun stopBridge() {
         bridge.close()
         esend.close()
         listOf(
-            "softpos.mreceipts.url", "softpos.mtms.url",
             "softpos.bridge.host", "softpos.bridge.port", "softpos.esend.host", "softpos.esend.port",
             "javax.net.ssl.keyStore", "javax.net.ssl.keyStorePassword", "javax.net.ssl.keyStoreType"
         ).forEach { System.clearProperty(it) }
@@ -94,8 +86,11 @@ class BridgeTransactionTest {
     @Test
     fun echoInit_bindsTheEcrAndFetchesItsMacKeyFromESend() {
         val exchange = bridge.echoInit(true)
+        BridgeTransactionState.isResultReturned = false
 
-        assertEquals("Echo init επιτυχία. Mac key procedure finished", runBridge())
+        rule.setContent { BridgeScreen(navController = rememberNavController()) }
+        until { BridgeTransactionState.isResultReturned }
+        rule.onNodeWithText("Echo init επιτυχία. Mac key procedure finished").assertExists()
 
         assertEquals(listOf<String>(), exchange.await(5).problems)
         assertEquals("00", exchange.received.single().value("C"))
@@ -108,11 +103,12 @@ class BridgeTransactionTest {
     }
 
     @Test
-    fun sale_runsThroughTheCardScreenAndIsAnsweredWithAMacedResultThenAcknowledged() {
+    fun sale_runsFromBridgeActivityThroughTheCardScreenAndIsAnsweredWithAMacedResultThenAcknowledged() {
+        signedInWithoutTipAndInstalments()
         bind()
-        val exchange = bridge.sale(1050)
+        val (message, exchange) = saleOnBridgeActivity { bridge.sale(1050) }
 
-        assertEquals("Transaction success", runBridge(payOnCardScreen = true))
+        assertEquals("Transaction success", message)
 
         exchange.await(5)
         assertEquals(listOf<String>(), exchange.problems)
@@ -133,9 +129,9 @@ class BridgeTransactionTest {
 
     @Test
     fun resendAllAndResendLast_returnTheStoredTransaction() {
+        signedInWithoutTipAndInstalments()
         bind()
-        val sale = bridge.saleWithoutAck(700)
-        runBridge(payOnCardScreen = true)
+        val (_, sale) = saleOnBridgeActivity { bridge.saleWithoutAck(700) }
         val saleSession = sale.await(5).received[1].value("S")
 
         val resendAll = bridge.resendAll()
@@ -218,58 +214,48 @@ class BridgeTransactionTest {
         eventually { EcrRecord.getActiveEcrRecord().blockingGet().takeIf { it.decryptedMacSk == bridge.macSessionKey } }
     }
 
-    /**
-     * Runs one bridge transaction as the bridge screen does and returns the message it shows. For a
-     * sale, the card payment is made when the sale asks for it: the transaction flow of the Bridge
-     * label for the asked amount, and the mock SDK's success button.
-     */
-    private fun runBridge(payOnCardScreen: Boolean = false): String {
+    /** Runs one bridge transaction as the bridge screen does and returns the message it shows. */
+    private fun runBridge(): String {
         BridgeTransactionState.isResultReturned = false
-        val worker = thread { runBlocking { bridgeTransaction(context) } }
-        val host = if (payOnCardScreen) Robolectric.buildActivity(ComponentActivity::class.java).setup().get() else null
-        var paid = false
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!BridgeTransactionState.isResultReturned) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (host != null && !paid && BridgeTransactionState.shouldNavigateToKeyboard) {
-                pay(host)
-                paid = true
-            }
-            check(System.currentTimeMillis() < deadline) { "bridge transaction did not end" }
-            Thread.sleep(10)
-        }
+        val activity = context
+        val worker = thread { runBlocking { bridgeTransaction(activity) } }
+        until { BridgeTransactionState.isResultReturned }
         worker.join()
         return BridgeTransactionState.msg
     }
 
-    private fun pay(host: Activity) {
-        val flow = TransactionFlowViewModel(
-            SavedStateHandle(mapOf("transactionLabel" to "Bridge", "bridgeAmount" to BridgeTransactionState.bridgeAmount))
-        )
-        flow.initiateTransaction(host)
-        shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(host).nextStartedActivity
-        assertNotNull("the SDK's card screen", intent)
-        val cardScreen = Robolectric.buildActivity(SdkCallbackMockActivity::class.java, intent).setup().get()
-        cardScreen.findViewById<android.view.View>(R.id.success)!!.performClick()
+    /**
+     * A sale as BridgeActivity runs it, on the terminal without tip and instalments: the ECR's amount
+     * goes straight to the confirmation, whose Next opens the SDK's card screen, paid with its
+     * success button. The ECR sends its sale once the activity shows its spinner. Returns the
+     * message the bridge run ends with and the ECR's exchange.
+     */
+    private fun saleOnBridgeActivity(ecrSale: () -> Bridge2Server.Exchange): Pair<String, Bridge2Server.Exchange> {
+        BridgeTransactionState.isResultReturned = false
+        val activity = Robolectric.buildActivity(BridgeActivity::class.java).setup().get()
+        rule.waitForIdle()
+        val exchange = ecrSale()
+        until { rule.onAllNodes(hasText("Next")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Next").performClick()
+        until { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        Robolectric.buildActivity(SdkCallbackMockActivity::class.java, intent).setup().get()
+            .findViewById<View>(R.id.success)!!.performClick()
+        until { BridgeTransactionState.isResultReturned }
+        return BridgeTransactionState.msg to exchange
     }
+
+    /** Waits for the condition while the main looper runs what the bridge's threads post to it. */
+    private fun until(condition: () -> Boolean) =
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     /** The first non-null value of the check, tried again while database writes are still landing. */
     private fun <T : Any> eventually(check: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (true) {
-            check()?.let { return it }
-            assertTrue("condition not met in time", System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-        }
+        var value: T? = null
+        until { value = check(); value != null }
+        return value!!
     }
 
-    private fun awaitToast(text: String, after: Int = 0) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (ShadowToast.shownToastCount() <= after || ShadowToast.getTextOfLatestToast() != text) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < deadline) { "no toast '$text', last: ${ShadowToast.getTextOfLatestToast()}" }
-            Thread.sleep(10)
-        }
-    }
+    private fun awaitToast(text: String, after: Int = 0) =
+        until { ShadowToast.shownToastCount() > after && ShadowToast.getTextOfLatestToast() == text }
 }
