@@ -5,7 +5,10 @@ import android.content.Context
 import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.lantatra.softposjava.data.InitDataBase
+import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.util.GetPhosSdkVersion
+import com.lantatra.softposjava.util.StateUtil
 import com.lantatra.softposjava.util.VirtualSerialNumber
 import digital.paynetics.phos.PhosSdk
 import digital.paynetics.phos.exceptions.PhosException
@@ -13,8 +16,6 @@ import digital.paynetics.phos.sdk.BuildConfig
 import digital.paynetics.phos.sdk.R
 import digital.paynetics.phos.sdk.entities.Transaction
 import digital.paynetics.phos.sdk.screens.SdkCallbackMockActivity
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -48,9 +49,13 @@ class PhosApiCallsTest {
 
     private lateinit var activity: Activity
 
+    /** As after the sign-in: the local database open and an empty current batch, where approved card jobs are saved. */
     @Before
     fun setUp() {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        InitDataBase.initDataBase(activity.application)
+        mReceiptsCalls.init(activity.application)
+        StateUtil.currentBatch = mutableListOf()
     }
 
     /** The card screen the SDK opened for the last job: asserts it is the mock's and presses a button. */
@@ -121,33 +126,23 @@ class PhosApiCallsTest {
     }
 
     @Test
-    fun makeRefundAsync_completesWithTheRefundedTransaction() {
-        val refund = PhosApiCalls.makeRefundAsync(activity, BigDecimal("4.00"), "order-2")
-        assertTrue(!refund.isCompleted)
-
-        pressOnCardScreen(R.id.success)
-
-        val (transaction, _, failure) = awaitNow(refund)
-        assertEquals(4.0, transaction!!.amount, 0.0)
-        assertNull(failure)
-    }
-
-    @Test
-    fun makeVoidAsync_looksUpTheTransactionThenReportsTheVoid() {
-        val void = PhosApiCalls.makeVoidAsync(activity, "MOCK+TRANSACTION+KEY")
-
-        pressOnCardScreen(R.id.success)
-
-        val (transaction, _, failure) = awaitNow(void)
-        assertEquals("MOCK+TRANSACTION+KEY", transaction!!.transactionKey)
-        assertNull(failure)
-    }
-
-    @Test
-    fun getTransaction_returnsTheSdkTransactionOfTheKey() {
+    fun makeRefund_successButtonDeliversTheRefund() {
         val outcome = Outcome()
 
-        PhosApiCalls.getTransaction("MOCK+TRANSACTION+KEY", outcome)
+        PhosApiCalls.makeRefund(activity, BigDecimal("4.00"), "", "", "order-2", outcome)
+        pressOnCardScreen(R.id.success)
+
+        assertEquals(4.0, outcome.transaction!!.amount, 0.0)
+    }
+
+    @Test
+    fun makeVoid_ofTheLookedUpTransaction_successButtonDeliversTheVoid() {
+        val lookedUp = Outcome()
+        PhosApiCalls.getTransaction("MOCK+TRANSACTION+KEY", lookedUp)
+        val outcome = Outcome()
+
+        PhosApiCalls.makeVoid(activity, "MOCK+TRANSACTION+KEY", lookedUp.transaction!!, outcome)
+        pressOnCardScreen(R.id.success)
 
         assertEquals("MOCK+TRANSACTION+KEY", outcome.transaction!!.transactionKey)
     }
@@ -165,8 +160,4 @@ class PhosApiCallsTest {
         assertEquals("01234567-89ab-cdef-0123-456789abcdef", VirtualSerialNumber.getSerialNumber(context))
     }
 
-    private fun <T> awaitNow(deferred: Deferred<T>): T {
-        assertTrue(deferred.isCompleted)
-        return runBlocking { deferred.await() }
-    }
 }
