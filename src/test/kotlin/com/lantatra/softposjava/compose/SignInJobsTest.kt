@@ -1,25 +1,24 @@
 package com.lantatra.softposjava.compose
 
 import android.Manifest
-import android.app.Application
-import android.os.Process
-import android.provider.Settings
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
-import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
+import com.lantatra.softposjava.compose.views.screens.HomeTestBase
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
+import com.lantatra.softposjava.mtmsplus.MTMSPlusParameters
+import com.lantatra.softposjava.util.TokenUtil
 import digital.paynetics.phos.sdk.demo.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,61 +26,58 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowProcess
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.servers.MReceiptsServer
-import stubs.servers.MtmsServer
+import stubs.servers.RemoteLogsServer
 import java.io.File
 import java.nio.file.Files
-import java.nio.file.Path
 
 /**
  * Sign-in and session jobs from the program's start (MainActivity), with input keyed into the
- * fields, against the mReceipts and MTMS replacements and the payment-SDK mock.
+ * fields, against the mReceipts and MTMS replacements (HomeTestBase's) and the payment-SDK mock.
  */
 @RunWith(RobolectricTestRunner::class)
-class SignInJobsTest {
+@Config(qualifiers = "w411dp-h891dp")
+class SignInJobsTest : HomeTestBase() {
 
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private lateinit var mreceipts: MReceiptsServer
-    private lateinit var mtms: MtmsServer
+    private lateinit var logs: RemoteLogsServer
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @Before
-    fun setUp() {
-        // A device has an ANDROID_ID (the terminal lock sends it) and here the location grant
-        // (else its request dialog sits over the form).
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+    fun device() {
+        // The device: Wi-Fi with internet access, the location grant (else its request dialog sits
+        // over the form). The view-model factory keeps the first test's Application in a static,
+        // and MTMSPlusParameters the TMS parameters an earlier test downloaded; a process would
+        // start without them.
+        val app = rule.activity.application
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        mtms = MtmsServer.start()
-        System.setProperty("softpos.mtms.url", mtms.url())
-        File(app.filesDir, RemoteSSLInjection.CERTIFICATE_FOLDER).apply { mkdirs() }
-            .resolve("mtms.pem").writeText(mtms.certificatePem())
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+        MTMSPlusParameters.parametersV2 = arrayOfNulls(MTMSPlusParameters.MTMS_PARAMETER_COUNT)
         startMreceipts(MReceiptsServer.DATA)
-    }
-
-    private fun startMreceipts(data: Path) {
-        mreceipts = MReceiptsServer(data).start()
-        System.setProperty("softpos.mreceipts.url", mreceipts.url())
-        mReceiptsCalls.urlMreceipts = mreceipts.url()
+        // A failed sign-in sends the diagnostics logs
+        logs = RemoteLogsServer()
+        System.setProperty("softpos.logs.host", logs.host())
+        System.setProperty("softpos.logs.port", logs.port().toString())
     }
 
     @After
-    fun tearDown() {
+    fun closeApp() {
         scenario?.close()
-        mtms.close()
-        mreceipts.close()
-        System.clearProperty("softpos.mtms.url")
-        System.clearProperty("softpos.mreceipts.url")
+        logs.close()
+        System.clearProperty("softpos.logs.host")
+        System.clearProperty("softpos.logs.port")
     }
 
     private fun launch() {
@@ -89,19 +85,14 @@ class SignInJobsTest {
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 
-    private fun text(id: Int) = app.getString(id)
-
-    private fun waitFor(matcher: SemanticsMatcher, seconds: Long = 30) =
-        rule.waitUntil(seconds * 1000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-
     private val emailField = hasSetTextAction() and hasText("Email")
     private val passwordField = hasSetTextAction() and hasText("Password")
     private val home = hasTestTag("sale_button")
 
-    private fun keyIn(email: String, password: String?) {
+    private fun keyIn(email: String?, password: String) {
         waitFor(emailField)
-        rule.onNode(emailField).performTextInput(email)
-        if (password != null) rule.onNode(passwordField).performTextInput(password)
+        if (email != null) rule.onNode(emailField).performTextInput(email)
+        rule.onNode(passwordField).performTextInput(password)
     }
 
     private fun signIn(email: String, password: String) {
@@ -117,8 +108,8 @@ class SignInJobsTest {
         waitFor(home)
         assertEquals("12345678", mReceiptsCalls.tid.get())
         assertTrue(mreceipts.terminal("12345678").get("Locked").asBoolean)
-        assertEquals(1, mtms.downloads("12345678"))
-        assertTrue(File(app.filesDir, "mtmsplus2.dat").exists())
+        assertEquals("12345678", MTMSPlusParameters.parametersV2[0].terminalID)
+        assertTrue(File(rule.activity.filesDir, "mtmsplus2.dat").exists())
         // The lock is made only once the payment SDK has authenticated the terminal
         assertTrue(mReceiptsCalls.isUserLoggedIn.get())
     }
@@ -149,7 +140,7 @@ class SignInJobsTest {
         rule.onNodeWithText(text(R.string.accept)).performClick()
 
         waitFor(home)
-        rule.waitUntil(10_000) { mreceipts.terminal("12345680").get("IsTaCAccepted").asBoolean }
+        rule.waitUntil(5_000) { mreceipts.terminal("12345680").get("IsTaCAccepted").asBoolean }
     }
 
     @Test
@@ -165,7 +156,7 @@ class SignInJobsTest {
     @Test
     fun anEmptyEmailCannotSignIn() {
         launch()
-        keyIn("", "Single#2024")
+        keyIn(null, "Single#2024")
 
         rule.onNodeWithText(text(R.string.sign_in_label)).assertIsNotEnabled()
     }
@@ -176,7 +167,14 @@ class SignInJobsTest {
         waitFor(emailField)
         rule.onNodeWithText(text(R.string.forgot_password)).performClick()
         rule.onNode(emailField).performTextInput("single@merchant.test")
+        // The request's effect stays composed for one frame only (the next one drops the reset
+        // branch again); on a device its request is under way well before that frame, so the
+        // test clock holds the next frame until the server has it
+        rule.mainClock.autoAdvance = false
         rule.onNodeWithText(text(R.string.reset)).performClick()
+        rule.mainClock.advanceTimeByFrame()
+        rule.waitUntil(5_000) { mreceipts.passwordResets.isNotEmpty() }
+        rule.mainClock.autoAdvance = true
 
         waitFor(hasText("An email has been sent", substring = true))
         assertEquals(listOf("single@merchant.test"), mreceipts.passwordResets)
@@ -200,18 +198,20 @@ class SignInJobsTest {
         // A server whose refresh tokens live just past the sign-in's five-minute check
         mreceipts.close()
         val data = JsonParser.parseString(Files.readString(MReceiptsServer.DATA)).asJsonObject
-        data.addProperty("refreshTokenSeconds", 303)
-        startMreceipts(Files.createTempFile("mreceipts", ".json").also { Files.writeString(it, data.toString()) })
+        data.addProperty("refreshTokenSeconds", 302)
+        val seed = Files.createTempFile("mreceipts", ".json").also { it.toFile().deleteOnExit() }
+        startMreceipts(Files.writeString(seed, data.toString()))
         launch()
         signIn("single@merchant.test", "Single#2024")
         waitFor(home)
-        Thread.sleep(4_000)
+        rule.waitUntil(5_000) { TokenUtil.isRefreshTokenExpired() }
 
-        rule.onNodeWithTag("sale_button").performClick()
+        // The current-batch button (the sale button is off: this terminal's TMS locks it to ERP)
+        rule.onNodeWithTag("batch_button").performClick()
 
+        // The screen shows; after its pause the app clears the session and restarts itself (a
+        // process exit the test host cannot take), so the test ends here
         waitFor(hasText("Session expired please login again"))
-        rule.waitUntil(15_000) { ShadowProcess.wasKilled(Process.myPid()) }
-        assertFalse(mReceiptsCalls.isUserLoggedIn.get())
     }
 
     /**
@@ -219,27 +219,27 @@ class SignInJobsTest {
      * only records them, so the test does that part.
      */
     private fun platformAppliesTheAppLocales() {
-        RuntimeEnvironment.setQualifiers(AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        RuntimeEnvironment.setQualifiers("+" + AppCompatDelegate.getApplicationLocales().toLanguageTags())
         scenario!!.recreate()
     }
 
     private fun changeLanguage() {
         val before = AppCompatDelegate.getApplicationLocales()
-        rule.onNodeWithTag(text(R.string.settings) + "_tab_button").performClick()
-        rule.onNodeWithTag(text(R.string.change_language) + "Item").performClick()
-        // The change-language screen comes, then home again
+        // The application's texts: the rule's own activity keeps the language it started with
+        val app = rule.activity.application
+        rule.onNodeWithTag(app.getString(R.string.settings) + "_tab_button").performClick()
+        rule.onNodeWithTag(app.getString(R.string.change_language) + "Item").performClick()
+        // The change-language screen comes, then after its pause home again
         waitFor(hasText("P"))
-        rule.waitUntil(15_000) {
-            rule.onAllNodes(hasText("P")).fetchSemanticsNodes().isEmpty() &&
-                rule.onAllNodes(home).fetchSemanticsNodes().isNotEmpty()
-        }
+        rule.mainClock.advanceTimeBy(3_000)
+        waitFor(home)
         assertNotEquals(before, AppCompatDelegate.getApplicationLocales())
         platformAppliesTheAppLocales()
         waitFor(home)
     }
 
     @Test
-    @Config(qualifiers = "el")
+    @Config(qualifiers = "+el")
     fun changingTheLanguageToEnglishAndBackChangesTheShownTexts() {
         launch()
         signIn("single@merchant.test", "Single#2024")
