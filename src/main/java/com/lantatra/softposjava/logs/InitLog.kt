@@ -18,10 +18,6 @@ object InitLog {
     if (Constants.isLogsActivated) return
     Constants.isLogsActivated = true
 
-    // Netty 4.1.5 picks its first factory while InternalLoggerFactory initialises; with no SLF4J
-    // binding that pick reads JdkLoggerFactory.INSTANCE, which is still null if reading it started
-    // the initialisation, so InternalLoggerFactory is initialised first.
-    InternalLoggerFactory.getDefaultFactory()
     InternalLoggerFactory.setDefaultFactory(JdkLoggerFactory.INSTANCE)
 
     Timber.plant(MellonTree(context))

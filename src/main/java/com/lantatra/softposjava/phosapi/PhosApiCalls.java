@@ -1,7 +1,6 @@
 package com.lantatra.softposjava.phosapi;
 
 import android.content.Context;
-import android.content.Intent;
 import android.widget.Toast;
 
 import com.lantatra.softposjava.compose.models.SpinnerStateJava;
@@ -25,13 +24,6 @@ import digital.paynetics.phos.sdk.enums.TransactionType;
 import digital.paynetics.phos.sdk.transaction.TransactionConfig;
 
 import io.reactivex.Single;
-
-import kotlin.Triple;
-
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Job;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -326,57 +318,6 @@ public class PhosApiCalls {
         });
 
 
-    }
-
-    /**
-     * makeRefund with no original auth code or RRN, for callers that await the outcome: the
-     * transaction on success, or the exception on failure. The Intent slot is for return extras,
-     * which ResultCallback does not carry, so it stays null.
-     */
-    public static Deferred<Triple<Transaction, Intent, PhosException>> makeRefundAsync(Context context,
-                                                                                     BigDecimal amount,
-                                                                                     String orderId) {
-        CompletableDeferred<Triple<Transaction, Intent, PhosException>> result = CompletableDeferredKt.CompletableDeferred((Job) null);
-
-        makeRefund(context, amount, "", "", orderId, asyncResultCallback(result));
-
-        return result;
-    }
-
-    /**
-     * Looks up the transaction of transactionKey, then voids it; completes as makeRefundAsync does.
-     */
-    public static Deferred<Triple<Transaction, Intent, PhosException>> makeVoidAsync(Context context,
-                                                                                   String transactionKey) {
-        CompletableDeferred<Triple<Transaction, Intent, PhosException>> result = CompletableDeferredKt.CompletableDeferred((Job) null);
-
-        getTransaction(transactionKey, new ResultCallback() {
-            @Override
-            public void onSuccessfulTransaction(Transaction transaction) {
-                makeVoid(context, transactionKey, transaction, asyncResultCallback(result));
-            }
-
-            @Override
-            public void onFail(PhosException phosException) {
-                result.complete(new Triple<>(null, null, phosException));
-            }
-        });
-
-        return result;
-    }
-
-    private static ResultCallback asyncResultCallback(CompletableDeferred<Triple<Transaction, Intent, PhosException>> result) {
-        return new ResultCallback() {
-            @Override
-            public void onSuccessfulTransaction(Transaction transaction) {
-                result.complete(new Triple<>(transaction, null, null));
-            }
-
-            @Override
-            public void onFail(PhosException phosException) {
-                result.complete(new Triple<>(null, null, phosException));
-            }
-        };
     }
 
     /**

@@ -9,7 +9,6 @@ import com.lantatra.softposjava.app2app.aade.ProviderData
 import com.lantatra.softposjava.compose.MainActivity
 import com.lantatra.softposjava.compose.views.screens.HomeTestBase
 import digital.paynetics.phos.sdk.screens.SdkCallbackMockActivity
-import io.netty.util.internal.logging.InternalLoggerFactory
 import java.nio.file.Files
 import java.security.KeyPair
 import java.security.KeyPairGenerator
@@ -52,9 +51,6 @@ class App2appIntentTest : HomeTestBase() {
     fun startApp() {
         aade = AadeProviderKeysServer()
         System.setProperty("softpos.aade.url", aade.url())
-        // Netty 4.1.5 (the pom's) builds its default log factory in a static initialiser that
-        // fails when JdkLoggerFactory is loaded first, as InitLog does on the first start
-        InternalLoggerFactory.getDefaultFactory()
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
