@@ -1,38 +1,26 @@
 package com.lantatra.softposjava.webecr
 
-import android.Manifest
-import android.app.Activity
-import android.app.Application
-import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
-import android.provider.Settings
-import android.view.View
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
-import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
+import com.lantatra.softposjava.compose.models.SettingsItemState
+import com.lantatra.softposjava.compose.views.screens.HomeTestBase
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.util.StateUtil
-import digital.paynetics.phos.sdk.screens.SdkCallbackMockActivity
-import org.junit.rules.ExternalResource
+import com.lantatra.softposjava.util.checkTmsLockAade
+import org.junit.After
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkInfo
-import stubs.servers.MReceiptsServer
-import stubs.servers.MtmsServer
 import java.io.Closeable
-import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
@@ -42,54 +30,41 @@ import java.util.Collections
 import java.util.concurrent.Executors
 
 /**
- * The host of the web-ECR and background-work tests, as a device would give it: the mReceipts
- * replacement (reached through a loopback link that a test can cut) and the MTMS replacement,
- * WorkManager started at process start the way its startup provider starts it, and a network the
- * test can take away. signIn then signs MainActivity in as single@merchant.test, whose terminal
- * 12345678 MTMS locks to ERP mode.
+ * What the web-ECR service and the background workers need on top of the signed-in start:
+ * WorkManager started as its startup provider starts it at process start, the sign-in's steps
+ * that the service checks (the TMS mode lock, ERP for 12345678, and the end of the sign-in),
+ * the mReceipts replacement reached through a loopback link a test can cut, a network a test can
+ * take away, and a data message delivered as Firebase delivers it.
  */
-class WebEcrHost : ExternalResource() {
+abstract class WebEcrHost : HomeTestBase() {
 
-    val context: Context = ApplicationProvider.getApplicationContext()
-    lateinit var mreceipts: MReceiptsServer
     lateinit var link: LoopbackLink
-    private lateinit var mtms: MtmsServer
 
-    override fun before() {
-        // The lock of the terminal takes the device id.
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5f3c9a7e21d04b88")
-        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-
-        mreceipts = MReceiptsServer().start()
-        link = LoopbackLink(URI(mreceipts.url()).port)
-        val url = mreceipts.url().replace(":${URI(mreceipts.url()).port}/", ":${link.port}/")
-        System.setProperty("softpos.mreceipts.url", url)
-        // The sandbox keeps mReceiptsCalls loaded between tests, so its URL is set again here.
-        mReceiptsCalls.urlMreceipts = url
-
-        mtms = MtmsServer.start()
-        System.setProperty("softpos.mtms.url", mtms.url())
-        File(context.filesDir, RemoteSSLInjection.CERTIFICATE_FOLDER).apply { mkdirs() }
-            .resolve("mtms.pem").writeText(mtms.certificatePem())
-
-        // The sandbox also keeps the app's own state: back to what a new process has.
-        StateUtil.isLoginInProgress = true
-
+    @Before
+    fun signedInInErpMode() {
+        val app = rule.activity.application
         startWorkManager()
-        network(online = true)
+        link = LoopbackLink(URI(mreceipts.url()).port)
+        mReceiptsCalls.urlMreceipts = mreceipts.url().replace(":${URI(mreceipts.url()).port}/", ":${link.port}/")
+        mReceiptsCalls.init(app)
+        // The settings switches live as long as the process; a new one starts with them off.
+        SettingsItemState.isBridgeClicked = false
+        SettingsItemState.isAllInOneClicked = false
+        SettingsItemState.isWebEcrClicked = false
+        signedInWithTipAndInstalments()
+        checkTmsLockAade.lockToAade()
+        StateUtil.isLoginInProgress = false
+        StateUtil.isAppBusy = false
+        // MainActivity keeps itself here.
+        WecrState.appContext = rule.activity
     }
 
-    override fun after() {
-        link.close()
-        mreceipts.close()
-        mtms.close()
-        System.clearProperty("softpos.mreceipts.url")
-        System.clearProperty("softpos.mtms.url")
-    }
+    @After
+    fun cutLink() = link.close()
 
     /**
-     * Robolectric does not create the manifest's content providers, so the host creates
-     * androidx.startup's InitializationProvider as the system does at process start; it finds
+     * Robolectric does not create the manifest's content providers, so androidx.startup's
+     * InitializationProvider is created as the system does at process start; it finds
      * WorkManagerInitializer in the manifest's meta-data. The previous test's WorkManager and
      * initializer, kept by the sandbox, are dropped first.
      */
@@ -120,22 +95,13 @@ class WebEcrHost : ExternalResource() {
         }
     }
 
-    /** Signs in through the login screen and waits for the home screen. */
-    fun signIn(rule: AndroidComposeTestRule<*, *>) {
-        rule.onNodeWithText("Email").performTextInput("single@merchant.test")
-        rule.onNodeWithText("Password").performTextInput("Single#2024")
-        rule.onNodeWithText(context.getString(digital.paynetics.phos.sdk.demo.R.string.sign_in_label)).performClick()
-        rule.waitUntil(LOGIN_MILLIS) { !StateUtil.isLoginInProgress && !StateUtil.isAppBusy }
-        rule.waitForIdle()
-    }
-
     /**
      * Delivers a data message as Firebase does: to the service the host created, on a
      * background thread, with a RemoteMessage built from the data.
      */
     fun deliver(data: Map<String, String>) {
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
-        val message = RemoteMessage.Builder("$SENDER@fcm.googleapis.com").setData(data).build()
+        val message = RemoteMessage.Builder("1234567890@fcm.googleapis.com").setData(data).build()
         val executor = Executors.newSingleThreadExecutor()
         try {
             executor.submit { service.onMessageReceived(message) }.get()
@@ -144,38 +110,27 @@ class WebEcrHost : ExternalResource() {
         }
     }
 
-    /** Answers the payment SDK's card screen, once the app has opened it from activity. */
-    fun pressOnCardScreen(activity: Activity, buttonId: Int) {
-        val intent = waitFor("the card screen") {
-            generateSequence { shadowOf(activity).nextStartedActivity }
-                .firstOrNull { it.component?.className == SdkCallbackMockActivity::class.java.name }
-        }
-        val cardScreen = Robolectric.buildActivity(SdkCallbackMockActivity::class.java, intent).setup().get()
-        cardScreen.findViewById<View>(buttonId)!!.performClick()
+    /** The web-ECR result that mReceipts got for this request id. */
+    fun completion(id: String): JsonObject {
+        until { completionOrNull(id) != null }
+        return completionOrNull(id)!!
     }
 
-    /** The web-ECR result that mReceipts got for this request id. */
-    fun completion(id: String): JsonObject = waitFor("the result of $id") { completionOrNull(id) }
+    /**
+     * Waits while the main looper runs, so that what WorkManager and the payment screens post to
+     * the main thread goes on.
+     */
+    fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("Timed out")
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
 
     fun completionOrNull(id: String): JsonObject? = synchronized(mreceipts) {
         mreceipts.txnCompletions.firstOrNull { it["Intent"].asString == id }
-    }
-
-    /** Runs the main looper while it waits, so that posted work and broadcasts go on. */
-    fun <T> waitFor(what: String, millis: Long = WAIT_MILLIS, value: () -> T?): T {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("Timed out waiting for $what")
-    }
-
-    companion object {
-        const val SENDER = "1234567890"
-        const val LOGIN_MILLIS = 60_000L
-        const val WAIT_MILLIS = 20_000L
     }
 }
 
