@@ -39,6 +39,7 @@ class MyFirebaseMessagingServiceTest : WebEcrHost() {
 
     @Test
     fun aSaleIsPaidOnTheCardScreenAndReportedApproved() {
+        signedInInErpMode()
         val transaction = mreceipts.transaction(paidSale("wecr-sale", "2000"))
 
         assertEquals("0", transaction["TxnType"].asString)
@@ -47,6 +48,7 @@ class MyFirebaseMessagingServiceTest : WebEcrHost() {
 
     @Test
     fun aRefundOfAServerSaleIsReported() {
+        signedInInErpMode()
         val sale = paidSale("wecr-sale", "2000")
 
         deliver(mapOf("id" to "wecr-refund", "type" to "1", "amount" to "500", "init_txn" to sale.toString()))
@@ -59,6 +61,7 @@ class MyFirebaseMessagingServiceTest : WebEcrHost() {
 
     @Test
     fun aVoidOfACurrentBatchSaleVoidsIt() {
+        signedInInErpMode()
         deliver(sale("wecr-void", "1200") + mapOf("void" to "true", "original_txn_id" to "1004"))
         cardScreen(R.id.success)
 
@@ -70,6 +73,7 @@ class MyFirebaseMessagingServiceTest : WebEcrHost() {
 
     @Test
     fun aPreloadIsKeptForThePreloadScreenWithoutAPayment() {
+        signedInInErpMode()
         deliver(mapOf("id" to "wecr-preload", "preload" to "1", "amount" to "3000", "customer_reference" to "table-7"))
 
         PreloadState.loadRecords()
@@ -82,6 +86,7 @@ class MyFirebaseMessagingServiceTest : WebEcrHost() {
 
     @Test
     fun aRequestWhilePaymentIsOnTheCardScreenIsAnsweredBusy() {
+        signedInInErpMode()
         deliver(sale("wecr-first", "1000"))
         deliver(sale("wecr-second", "2000"))
 
@@ -90,6 +95,7 @@ class MyFirebaseMessagingServiceTest : WebEcrHost() {
 
     @Test
     fun aMalformedAmountIsRejected() {
+        signedInInErpMode()
         deliver(sale("wecr-malformed", "12,50"))
 
         assertEquals(4, completion("wecr-malformed")["Result"].asInt)
@@ -100,7 +106,9 @@ class MyFirebaseMessagingServiceTest : WebEcrHost() {
         // Netty 4.1.5 (the pom's) builds its default log factory in a static initialiser that
         // fails when JdkLoggerFactory is loaded first, as InitLog does on the first start
         InternalLoggerFactory.getDefaultFactory()
+        // The process starts with MainActivity, where the sign-in then runs.
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        signedInInErpMode()
         // What the bridge switch of the counter settings sets.
         SettingsItemState.isBridgeClicked = true
 
@@ -114,6 +122,7 @@ class MyFirebaseMessagingServiceTest : WebEcrHost() {
 
     @Test
     fun aBatchCloseNotificationReloadsTheBatches() {
+        signedInInErpMode()
         mreceipts.closeBatch("12345678")
 
         deliver(mapOf("cmd" to "batch_close_notification"))

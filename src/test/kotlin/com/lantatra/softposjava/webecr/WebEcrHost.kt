@@ -41,39 +41,50 @@ abstract class WebEcrHost : HomeTestBase() {
     lateinit var link: LoopbackLink
 
     @Before
-    fun signedInInErpMode() {
-        val app = rule.activity.application
+    fun startHost() {
         startWorkManager()
         link = LoopbackLink(URI(mreceipts.url()).port)
         mReceiptsCalls.urlMreceipts = mreceipts.url().replace(":${URI(mreceipts.url()).port}/", ":${link.port}/")
-        mReceiptsCalls.init(app)
+        mReceiptsCalls.init(rule.activity.application)
         // The settings switches live as long as the process; a new one starts with them off.
         SettingsItemState.isBridgeClicked = false
         SettingsItemState.isAllInOneClicked = false
         SettingsItemState.isWebEcrClicked = false
-        signedInWithTipAndInstalments()
+    }
+
+    /** Signed in on 12345678, which TMS locks to ERP mode, with home shown. */
+    fun signedInInErpMode() {
+        signedInHome("single@merchant.test", "Single#2024", "12345678")
         checkTmsLockAade.lockToAade()
         StateUtil.isLoginInProgress = false
         StateUtil.isAppBusy = false
-        // MainActivity keeps itself here.
+        // The activity that shows home keeps itself here, as MainActivity does.
         WecrState.appContext = rule.activity
     }
 
     @After
-    fun cutLink() = link.close()
+    fun leaveProcessState() {
+        link.close()
+        SettingsItemState.isBridgeClicked = false
+        dropWorkManager()
+    }
 
     /**
      * Robolectric does not create the manifest's content providers, so androidx.startup's
      * InitializationProvider is created as the system does at process start; it finds
-     * WorkManagerInitializer in the manifest's meta-data. The previous test's WorkManager and
-     * initializer, kept by the sandbox, are dropped first.
+     * WorkManagerInitializer in the manifest's meta-data.
      */
     private fun startWorkManager() {
+        dropWorkManager()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
+    }
+
+    /** The sandbox keeps WorkManager and its initializer in statics; a new process has neither. */
+    private fun dropWorkManager() {
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
     }
 
     /** The device's network comes or goes, as the system tells its network callbacks. */

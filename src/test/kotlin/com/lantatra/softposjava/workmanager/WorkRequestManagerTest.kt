@@ -6,6 +6,7 @@ import androidx.work.WorkQuery
 import com.lantatra.softposjava.webecr.WebEcrHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkRequestManagerTest : WebEcrHost() {
+
+    @Before
+    fun signIn() = signedInInErpMode()
 
     @Test
     fun aResultThatCannotBeSentIsSentBySendRespToWebEcrOnceTheServerAnswers() {
