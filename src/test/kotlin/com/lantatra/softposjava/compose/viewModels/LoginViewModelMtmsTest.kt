@@ -3,6 +3,8 @@ package com.lantatra.softposjava.compose.viewModels
 import android.app.Application
 import android.os.Looper
 import android.provider.Settings
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
 import com.lantatra.softposjava.data.Transactions
@@ -10,6 +12,7 @@ import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.mtmsplus.MTMSPlusParameters
 import com.lantatra.softposjava.mtmsplus.MTMS_INSTALMENTS_CODE
 import com.lantatra.softposjava.mtmsplus.MTMS_TIP_ON_FLOW_CODE
+import com.lantatra.softposjava.util.StateUtil
 import digital.paynetics.phos.sdk.demo.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.servers.MReceiptsServer
 import stubs.servers.MtmsServer
 import java.io.File
+import kotlinx.coroutines.CompletableDeferred
 
 /**
  * The sign-in's TMS parameter download (mReceiptsCalls.process), against the mReceipts and MTMS
@@ -34,6 +38,7 @@ class LoginViewModelMtmsTest {
     private val application: Application = ApplicationProvider.getApplicationContext()
     private lateinit var mreceipts: MReceiptsServer
     private lateinit var mtms: MtmsServer
+    private val viewModels = ViewModelStore()
 
     @Before
     fun setUp() {
@@ -50,10 +55,18 @@ class LoginViewModelMtmsTest {
             .resolve("mtms.pem").writeText(mtms.certificatePem())
         MTMSPlusParameters.parametersV2 = arrayOfNulls(MTMSPlusParameters.MTMS_PARAMETER_COUNT)
         Transactions.transactionTable.delete()
+        // The sign-in stops at the SDK's init signal, which no SDK completes here; one that an
+        // earlier test completed would let it go on to the SDK and the servers after the test
+        mReceiptsCalls.terminalToken = null
+        StateUtil.initSuccessSignal = CompletableDeferred()
     }
 
     @After
     fun tearDown() {
+        // The sign-in's coroutine ends with its view model; the batch list it posted is delivered,
+        // else that post, dropped with the test's main looper, keeps every later post from arriving
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         mtms.close()
         mreceipts.close()
         System.clearProperty("softpos.mtms.url")
@@ -61,7 +74,7 @@ class LoginViewModelMtmsTest {
     }
 
     private fun signIn(until: (LoginViewModel) -> Boolean): LoginViewModel {
-        val viewModel = LoginViewModel(application)
+        val viewModel = ViewModelProvider(viewModels, ViewModelProvider.AndroidViewModelFactory(application))[LoginViewModel::class.java]
         viewModel.emailValue = "single@merchant.test"
         viewModel.passwordValue = "Single#2024"
         viewModel.loginFlow()
@@ -75,7 +88,8 @@ class LoginViewModelMtmsTest {
 
     @Test
     fun signInStoresTheTerminalsParameters() {
-        signIn { MTMSPlusParameters.isGlobalTransactionEnabled(MTMS_INSTALMENTS_CODE) || it.errorMessageDetails.isNotEmpty() }
+        // Its server steps done: the terminal token fetched last
+        signIn { mReceiptsCalls.terminalToken != null || it.errorMessageDetails.isNotEmpty() }
 
         assertTrue(File(application.filesDir, "mtmsplus2.dat").exists())
         assertEquals("12345678", MTMSPlusParameters.parametersV2[0].terminalID)
