@@ -112,7 +112,7 @@ fun showApp2AppDialog(context: Context, title: String, throwable: Exception, uri
 
     dialog.show()
 }
-private fun createRoundedCornerBackground(color: Int, cornerRadius: Float): Drawable =
+internal fun createRoundedCornerBackground(color: Int, cornerRadius: Float): Drawable =
     GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
         setColor(color)
@@ -123,7 +123,7 @@ private fun createRoundedCornerBackground(color: Int, cornerRadius: Float): Draw
             cornerRadius, cornerRadius   // Bottom left
         )
     }
-private fun createButtonBackground(containerColor: Int, cornerRadius: Float): Drawable = GradientDrawable().apply {
+internal fun createButtonBackground(containerColor: Int, cornerRadius: Float): Drawable = GradientDrawable().apply {
     shape = GradientDrawable.RECTANGLE
     setColor(containerColor)
     this.cornerRadius = cornerRadius

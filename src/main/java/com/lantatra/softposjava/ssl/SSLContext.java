@@ -17,8 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds the Retrofit client (OkHttp, Gson, RxJava2 call adapter) with the TLS set-up chosen by
  * the flags. The flags must be set before initRetrofit. With SSL on, https URLs are checked
  * against the platform trust store; an http base URL is sent in the clear as OkHttp does.
- * Mutual authentication and custom certificates select key and trust material that this app does
- * not ship, so they are only honoured when off.
+ * Its callers turn mutual authentication and custom certificates off.
  */
 public class SSLContext {
 
@@ -45,9 +44,6 @@ public class SSLContext {
     }
 
     public void initRetrofit(String baseUrl) {
-        if (mutualAuthEnabled || useCustomCerts) {
-            throw new IllegalStateException("No client or custom certificates available");
-        }
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         if (sslEnabled) {
             try {

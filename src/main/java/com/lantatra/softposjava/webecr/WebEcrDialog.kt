@@ -2,8 +2,6 @@ package com.lantatra.softposjava.webecr
 
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.Drawable
-import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.widget.Button
 import android.widget.LinearLayout
@@ -11,6 +9,9 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+
+import com.lantatra.softposjava.app2app.createButtonBackground
+import com.lantatra.softposjava.app2app.createRoundedCornerBackground
 
 import digital.paynetics.phos.sdk.demo.R
 
@@ -96,22 +97,4 @@ fun showWebEcrDialog(context: Context, message: String) {
     dialogLayout.addView(confirmButton)
 
     dialog.show()
-}
-
-private fun createRoundedCornerBackground(color: Int, cornerRadius: Float): Drawable =
-    GradientDrawable().apply {
-        shape = GradientDrawable.RECTANGLE
-        setColor(color)
-        this.cornerRadii = floatArrayOf(
-            cornerRadius, cornerRadius,  // Top left
-            cornerRadius, cornerRadius,  // Top right
-            cornerRadius, cornerRadius,  // Bottom right
-            cornerRadius, cornerRadius   // Bottom left
-        )
-    }
-
-private fun createButtonBackground(containerColor: Int, cornerRadius: Float): Drawable = GradientDrawable().apply {
-    shape = GradientDrawable.RECTANGLE
-    setColor(containerColor)
-    this.cornerRadius = cornerRadius
 }
