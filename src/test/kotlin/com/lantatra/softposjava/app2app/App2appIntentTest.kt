@@ -8,6 +8,7 @@ import com.google.gson.JsonParser
 import com.lantatra.softposjava.app2app.aade.ProviderData
 import com.lantatra.softposjava.compose.MainActivity
 import com.lantatra.softposjava.compose.views.screens.HomeTestBase
+import com.lantatra.softposjava.util.StateUtil
 import digital.paynetics.phos.sdk.screens.SdkCallbackMockActivity
 import java.nio.file.Files
 import java.security.KeyPair
@@ -102,10 +103,13 @@ class App2appIntentTest : HomeTestBase() {
     fun v1SaleFromAnAllowedCallerAnswersSuccessWithAmountAndUid() {
         signedInWithoutTipAndInstalments()
 
-        val sale = answer("v1?transactionName=sale&$caller&amount=12.50&uid=sale-1&currency=978")
+        val sale = answer("v1?transactionName=sale&$caller&amount=12.50&uid=sale-1&currency=978&email=buyer@shop.test")
 
         assertEquals("ecrmockup", sale.scheme)
         assertEquals(listOf("success", "12.50", "sale-1"), sale.fields("status", "amount", "uid"))
+        // uploaded into the current batch, where a later void finds it, and receipted to the request's e-mail
+        rule.waitUntil(20_000) { mreceipts.receipts.any { it["To"].asString == "buyer@shop.test" } }
+        assertEquals(StateUtil.currentBatch[0].txnId, mreceipts.receipts.last()["Transaction"].asInt)
     }
 
     @Test

@@ -79,10 +79,12 @@ class MReceiptsUtil {
         }
 
         /**
-         * Void flow: the voucher is found by transaction id, and its voucherId is voided. toString
-         * on a null voucherId yields the text "null".
+         * Void flow: the transaction is voided and the totals resynced (the top-level syncVoid);
+         * the voucher is found by transaction id, and its voucherId is voided. toString on a null
+         * voucherId yields the text "null".
          */
         private fun syncVoid(txnIdForVoid: String) {
+            com.lantatra.softposjava.mreceipts.util.syncVoid(txnIdForVoid)
             val ioScope = CoroutineScope(Dispatchers.IO)
             ioScope.launch {
                 when (val response: Either<Failure,Any> = mReceiptsCalls.retrieveVoucherByTxnId(txnIdForVoid))  {
@@ -101,12 +103,14 @@ class MReceiptsUtil {
 
 
         /**
-         * The sale voucher is attempted only after a successful login. datetimeStr is taken when
-         * the coroutine starts, before the login round trip.
+         * The sale is first uploaded into the current batch and its receipt sent (syncSaleCoroutine).
+         * The sale voucher is attempted only after a successful login. datetimeStr is taken after
+         * the upload, before the login round trip.
          */
         private fun syncSale(transaction: digital.paynetics.phos.sdk.entities.Transaction?) {
             val ioScope = CoroutineScope(Dispatchers.IO)
             ioScope.launch {
+                syncSaleCoroutine(transaction)
                 val datetimeStr= DateUtil.currentHourMonthStr
                 // A fresh login runs before every sync, and the token lives only inside this
                 // coroutine.
@@ -229,12 +233,13 @@ class MReceiptsUtil {
         }
 
         /**
-         * The receipt is sent only after the sale voucher is added. voucher is used only in the
-         * log line.
+         * The sale is first uploaded with the voucher and its receipt sent
+         * (syncApp2AppSaleCoroutine). The receipt here is sent only after the sale voucher is added.
          */
         private fun syncApp2AppSale(transaction: digital.paynetics.phos.sdk.entities.Transaction?, email_phone: String, voucher: String) {
             val ioScope = CoroutineScope(Dispatchers.IO)
             ioScope.launch {
+                syncApp2AppSaleCoroutine(transaction, voucher, email_phone)
                 val datetimeStr= DateUtil.currentHourMonthStr
                 when (val response: Either<Failure,Any> = mReceiptsCalls.login("demo.user@mail.example","PASSWORD_PLACEHOLDER"))  {
                     is Either.Right -> {
@@ -265,12 +270,15 @@ class MReceiptsUtil {
             }
         }
         /**
-         * The reference voucher supplies the merchant and invoice voucher ids that the refund
-         * payment is attached to. The receipt follows only when that attachment succeeds.
+         * The refund is first uploaded with the voucher and its receipt sent
+         * (syncRefundApp2AppCoroutine). The reference voucher supplies the merchant and invoice
+         * voucher ids that the refund payment is attached to. The receipt here follows only when
+         * that attachment succeeds.
          */
         private fun syncRefundApp2App(transaction: digital.paynetics.phos.sdk.entities.Transaction?, email_phone: String, voucher: String) {
             val ioScope = CoroutineScope(Dispatchers.IO)
             ioScope.launch {
+                syncRefundApp2AppCoroutine(transaction, voucher, email_phone)
                 when (val response: Either<Failure,Any> = mReceiptsCalls.login("demo.user@mail.example","PASSWORD_PLACEHOLDER"))  {
                     is Either.Right -> {
                         // The same token authorises both the reference lookup and the refund call.
@@ -311,12 +319,14 @@ class MReceiptsUtil {
         }
 
         /**
+         * The refund is first uploaded with the original RRN and auth code (syncRefundCoroutine).
          * The original sale voucher is found by RRN and auth code. Its merchantVoucherId and
-         * paymentId then tie the refund voucher to it, and voucher is only logged.
+         * paymentId then tie the refund voucher to it.
          */
         private fun syncRefund(transaction: digital.paynetics.phos.sdk.entities.Transaction?, originalRrn: String, originalAuthCode: String, voucher: String? =null) {
             val ioScope = CoroutineScope(Dispatchers.IO)
             ioScope.launch {
+                syncRefundCoroutine(transaction, voucher, originalRrn, originalAuthCode)
                 val datetimeStr= DateUtil.currentHourMonthStr
                 when (val response: Either<Failure,Any> = mReceiptsCalls.login("demo.user@mail.example","PASSWORD_PLACEHOLDER"))  {
                     is Either.Right -> {

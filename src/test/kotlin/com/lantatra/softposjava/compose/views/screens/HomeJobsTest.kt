@@ -1,11 +1,13 @@
 package com.lantatra.softposjava.compose.views.screens
 
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import com.lantatra.softposjava.common.MellonSharedPreferences
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.mreceipts.util.Either
@@ -29,18 +31,24 @@ import digital.paynetics.phos.sdk.demo.R
 class HomeJobsTest : HomeTestBase() {
 
     @Test
-    fun saleOfAKeyedAmountIsApprovedAndSavedLocally() {
+    fun saleOfAKeyedAmountIsApprovedSavedAndReceiptedInTheCurrentBatch() {
         signedInWithoutTipAndInstalments()
 
         sale("1234")
         // This terminal's parameters enable neither tip nor instalments: the amount goes straight on
         rule.onNodeWithText(text(R.string.add_tip)).assertDoesNotExist()
         rule.onNodeWithText(text(R.string.define_instalments)).assertDoesNotExist()
+        rule.onNode(hasSetTextAction()).performTextInput("buyer@shop.test")
         rule.onNodeWithText("Next").performClick()
         cardScreen(SdkR.id.success)
 
         waitFor(hasText("Sale Completed"))
         assertEquals("1234", TransactionRecord.getLastSucceedSaleTransactionRecord().blockingGet().transactionAmount)
+        // The sale is uploaded into the current batch, whose list feeds the totals, and the
+        // e-mail keyed on the confirm screen gets its receipt
+        rule.waitUntil(20_000) { mreceipts.receipts.any { it["To"].asString == "buyer@shop.test" } }
+        rule.waitUntil(20_000) { StateUtil.current_Batch.value!!.firstOrNull()?.amount == "1234" }
+        assertEquals(StateUtil.currentBatch[0].txnId, mreceipts.receipts.last()["Transaction"].asInt)
         // The sync after the sale records it on mReceipts as a voucher of the SDK's transaction
         val sdkTransaction = DataModule.getInstance().mockTransaction
         rule.waitUntil(20_000) {
@@ -124,5 +132,6 @@ class HomeJobsTest : HomeTestBase() {
 
         waitFor(hasText(text(R.string.error_status_success)))
         rule.waitUntil(20_000) { mreceipts.transaction(sale.txnId).get("Voided")?.takeIf { !it.isJsonNull }?.asBoolean == true }
+        rule.waitUntil(20_000) { StateUtil.currentBatch.first { it.txnId == sale.txnId }.isVoided }
     }
 }

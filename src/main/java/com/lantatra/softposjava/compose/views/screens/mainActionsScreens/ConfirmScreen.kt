@@ -41,7 +41,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
-import com.lantatra.softposjava.common.MellonSharedPreferences
 import com.lantatra.softposjava.compose.theme.NBGCyberCyan
 import com.lantatra.softposjava.compose.theme.NBGblue
 import com.lantatra.softposjava.compose.theme.NBGgreen
@@ -299,22 +298,18 @@ fun ConfirmScreenContent(
 
                     // Both values are held with remember, so they are lost when this screen leaves
                     // composition. Returning to it starts with an empty, invalid field.
-                    var emailPhoneValue by remember { mutableStateOf("") }
-                    var isEmailPhoneValid by remember { mutableStateOf(false) }
+                    val emailPhoneValueState = remember { mutableStateOf("") }
+                    val isEmailPhoneValidState = remember { mutableStateOf(false) }
+                    val emailPhoneValue by emailPhoneValueState
+                    val isEmailPhoneValid by isEmailPhoneValidState
 
                     // Validity is recomputed on every keystroke. The input passes if it fully
                     // matches either the Android email pattern or the phone pattern. An empty
                     // field is never flagged as an error.
                     OutlinedTextField(
                         value = emailPhoneValue,
-                        onValueChange = {
-                            emailPhoneValue = it
-                            isEmailPhoneValid = Patterns.EMAIL_ADDRESS.matcher(it).matches() ||
-                                    Patterns.PHONE.matcher(it).matches()
-                            // Stored as typed; the sync after the card payment sends the receipt
-                            // to it.
-                            MellonSharedPreferences.email_phone.set(it)
-                        },
+                        // Stored as typed; the sync after the card payment sends the receipt to it.
+                        onValueChange = EmailPhoneChangeListener(emailPhoneValueState, isEmailPhoneValidState),
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = 16.dp, top = 16.dp, end = 16.dp),

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.lantatra.softposjava.common.MellonSharedPreferences
 import com.lantatra.softposjava.util.Validator
 
-private class EmailPhoneChangeListener(
+internal class EmailPhoneChangeListener(
     private val emailPhoneValueState: MutableState<String>,
     private val isEmailPhoneValidState: MutableState<Boolean>
 ) : (String) -> Unit {
