@@ -1,9 +1,14 @@
 package com.lantatra.softposjava.compose.views.screens
 
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher.Companion.keyNotDefined
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -44,10 +49,9 @@ class HomeJobsTest : HomeTestBase() {
 
         waitFor(hasText("Sale Completed"))
         assertEquals("1234", TransactionRecord.getLastSucceedSaleTransactionRecord().blockingGet().transactionAmount)
-        // The sale is uploaded into the current batch, whose list feeds the totals, and the
-        // e-mail keyed on the confirm screen gets its receipt
+        // The sale is uploaded into the current batch, and the e-mail keyed on the confirm screen
+        // gets its receipt
         rule.waitUntil(20_000) { mreceipts.receipts.any { it["To"].asString == "buyer@shop.test" } }
-        rule.waitUntil(20_000) { StateUtil.current_Batch.value!!.firstOrNull()?.amount == "1234" }
         assertEquals(StateUtil.currentBatch[0].txnId, mreceipts.receipts.last()["Transaction"].asInt)
         // The sync after the sale records it on mReceipts as a voucher of the SDK's transaction
         val sdkTransaction = DataModule.getInstance().mockTransaction
@@ -57,6 +61,12 @@ class HomeJobsTest : HomeTestBase() {
         }
         rule.onNodeWithText(text(R.string.continueapp)).performClick()
         waitFor(hasTestTag("sale_button"))
+        // The totals of the (until now empty) current batch, shown by the eye button, count the sale
+        rule.onNode(hasClickAction() and keyNotDefined(SemanticsProperties.Text) and keyNotDefined(SemanticsProperties.TestTag))
+            .performClick()
+        waitFor(hasText("12.34"))
+        rule.onAllNodesWithText("12.34").assertCountEquals(2)
+        rule.onNodeWithText("1").assertExists()
     }
 
     @Test
