@@ -38,6 +38,7 @@ class LoginViewModelMtmsTest {
     private val application: Application = ApplicationProvider.getApplicationContext()
     private lateinit var mreceipts: MReceiptsServer
     private lateinit var mtms: MtmsServer
+    private lateinit var processInitSignal: CompletableDeferred<Boolean>
     private val viewModels = ViewModelStore()
 
     @Before
@@ -56,8 +57,11 @@ class LoginViewModelMtmsTest {
         MTMSPlusParameters.parametersV2 = arrayOfNulls(MTMSPlusParameters.MTMS_PARAMETER_COUNT)
         Transactions.transactionTable.delete()
         // The sign-in stops at the SDK's init signal, which no SDK completes here; one that an
-        // earlier test completed would let it go on to the SDK and the servers after the test
+        // earlier test completed would let it go on to the SDK and the servers after the test.
+        // The process's own signal comes back afterwards: a MainActivity that finds the SDK
+        // initialised completes none.
         mReceiptsCalls.terminalToken = null
+        processInitSignal = StateUtil.initSuccessSignal
         StateUtil.initSuccessSignal = CompletableDeferred()
     }
 
@@ -67,6 +71,7 @@ class LoginViewModelMtmsTest {
         // else that post, dropped with the test's main looper, keeps every later post from arriving
         viewModels.clear()
         shadowOf(Looper.getMainLooper()).idle()
+        StateUtil.initSuccessSignal = processInitSignal
         mtms.close()
         mreceipts.close()
         System.clearProperty("softpos.mtms.url")

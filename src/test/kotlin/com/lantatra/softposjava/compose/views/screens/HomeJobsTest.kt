@@ -2,9 +2,10 @@ package com.lantatra.softposjava.compose.views.screens
 
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.test.SemanticsMatcher.Companion.expectValue
 import androidx.compose.ui.test.SemanticsMatcher.Companion.keyNotDefined
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -62,7 +63,7 @@ class HomeJobsTest : HomeTestBase() {
         rule.onNodeWithText(text(R.string.continueapp)).performClick()
         waitFor(hasTestTag("sale_button"))
         // The totals of the (until now empty) current batch, shown by the eye button, count the sale
-        rule.onNode(hasClickAction() and keyNotDefined(SemanticsProperties.Text) and keyNotDefined(SemanticsProperties.TestTag))
+        rule.onNode(expectValue(SemanticsProperties.Role, Role.Button) and keyNotDefined(SemanticsProperties.Text) and keyNotDefined(SemanticsProperties.TestTag))
             .performClick()
         waitFor(hasText("12.34"))
         rule.onAllNodesWithText("12.34").assertCountEquals(2)

@@ -19,6 +19,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.lantatra.softposjava.compose.Routes
+import com.lantatra.softposjava.compose.models.SettingsItemState
 import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
 import com.lantatra.softposjava.data.InitDataBase
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
@@ -104,6 +105,11 @@ abstract class HomeTestBase {
 
     @After
     fun tearDown() {
+        // The mode switches as a new process with no lock starts them (later tests' app-to-app
+        // and web-ECR requests are refused while one is on)
+        SettingsItemState.isBridgeClicked = false
+        SettingsItemState.isAllInOneClicked = false
+        SettingsItemState.isWebEcrClicked = false
         mtms.close()
         mreceipts.close()
         System.clearProperty("softpos.mtms.url")

@@ -69,11 +69,6 @@ class SettingsJobsTest : HomeTestBase() {
 
     @After
     fun stopLogs() {
-        // The mode switches as a new process with no lock starts them (later tests' app-to-app
-        // and web-ECR requests are refused while one is on)
-        SettingsItemState.isBridgeClicked = false
-        SettingsItemState.isAllInOneClicked = false
-        SettingsItemState.isWebEcrClicked = false
         logs.close()
         System.clearProperty("softpos.logs.host")
         System.clearProperty("softpos.logs.port")
