@@ -14,7 +14,7 @@ fun sendAutoLogs(context: Context) {
     try {
         Timber.i("Sending auto-diagnostics")
         // Without a stored terminal id the logs are sent under an all-zero one
-        val tidValue = mReceiptsCalls.tid.get() ?: "00000000"
+        val tidValue = mReceiptsCalls.tid.get().takeUnless { it.isNullOrEmpty() } ?: "00000000"
         // The subscription is not kept, so it cannot be cancelled; the outcome is only logged.
         Logs.softPosSendLogsToServer(context, tidValue).subscribe(
             {

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.JsonParser
 import com.lantatra.softposjava.compose.views.screens.HomeTestBase
+import com.lantatra.softposjava.logs.Logs
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.mtmsplus.MTMSPlusParameters
 import com.lantatra.softposjava.util.TokenUtil
@@ -151,6 +152,10 @@ class SignInJobsTest : HomeTestBase() {
         waitFor(hasText(text(R.string.invalid_credentials_message), substring = true))
         rule.onNodeWithText(text(R.string.login_failed_message)).assertExists()
         assertFalse(mReceiptsCalls.isUserLoggedIn.get())
+        // The failed sign-in's diagnostics go out under the all-zero terminal id
+        val upload = logs.awaitUploads(1, 20_000).single()
+        assertEquals("00000000", upload.tid)
+        assertTrue(upload.files.containsKey(Logs.CUR_LOG))
     }
 
     @Test
