@@ -1,10 +1,13 @@
 package com.lantatra.softposjava
 
+import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -24,6 +27,7 @@ import com.lantatra.softposjava.compose.views.composables.LoadingSpinner
 import com.lantatra.softposjava.ecr.AaadeException
 import com.lantatra.softposjava.ecr.BridgeApi
 import com.lantatra.softposjava.compose.views.screens.mainActionsScreens.TransactionContainer
+import com.lantatra.softposjava.util.MellonDialog
 import com.lantatra.softposjava.util.Strings
 import digital.paynetics.phos.exceptions.PhosException
 import digital.paynetics.phos.sdk.demo.BuildConfig
@@ -74,6 +78,18 @@ fun BridgeActivityContent() {
             builder = {
                 composable(ROUTE_STARTING_SCREEN) {
                     LoadingSpinner(text = "", color = Color.Red)
+                    if (BridgeTransactionState.isResultReturned) {
+                        MellonDialog(
+                            onDismissRequest = {},
+                            onConfirmation = {
+                                BridgeTransactionState.isResultReturned = false
+                                (context as Activity).finish()
+                            },
+                            dialogTitle = "",
+                            dialogText = BridgeTransactionState.msg,
+                            icon = Icons.Default.Info,
+                        )
+                    }
                 }
                 // The card payment of the ECR sale: the transaction flow labelled Bridge, for the
                 // amount the sale waits on. Leaving it returns to the starting spinner.

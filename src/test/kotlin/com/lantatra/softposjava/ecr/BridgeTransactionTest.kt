@@ -2,7 +2,11 @@ package com.lantatra.softposjava.ecr
 
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.rememberNavController
@@ -18,6 +22,7 @@ import com.lantatra.softposjava.compose.views.screens.mainActionsScreens.bridgeT
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.transactionrecord.TransactionRecord
 import com.lantatra.softposjava.util.StateUtil
+import com.lantatra.softposjava.util.checkTmsLockAade
 import digital.paynetics.phos.sdk.R
 import digital.paynetics.phos.sdk.screens.SdkCallbackMockActivity
 import java.util.Optional
@@ -33,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubs.servers.Bridge2Server
 import stubs.servers.ESendServer
@@ -125,6 +131,36 @@ class BridgeTransactionTest : HomeTestBase() {
         }
         assertEquals(result.value("S"), record.sessionNumberAade)
         assertTrue(MellonSharedPreferences.isLockedToBridgeMode.get())
+    }
+
+    @Test
+    fun bridgeActivityFromSale_showsEachRunsMessageInADialogWhoseButtonFinishesIt() {
+        signedInWithoutTipAndInstalments()
+        checkTmsLockAade.lockToAade()
+        bind()
+        MalfunctionAade.getInstance().sendReport("1", context)
+        awaitToast("Έγινε δεκτή η αναφορά βλάβης")
+
+        bridge.echoInit(true)
+        confirmResultDialog(bridgeActivityFromSale(), "Echo init επιτυχία. Mac key procedure finished")
+
+        val sale = bridgeActivityFromSale()
+        val (message, _) = saleOnBridgeActivity(sale.get()) { bridge.sale(900) }
+        rule.onNodeWithText("Continue").performClick()
+        confirmResultDialog(sale, message)
+    }
+
+    private fun bridgeActivityFromSale(): ActivityController<BridgeActivity> {
+        rule.onNodeWithTag("sale_button").performClick()
+        return Robolectric.buildActivity(BridgeActivity::class.java, shadowOf(rule.activity).nextStartedActivity).setup()
+    }
+
+    /** The activity's dialog shows the run's message; its button finishes the activity (then destroyed). */
+    private fun confirmResultDialog(bridgeActivity: ActivityController<BridgeActivity>, message: String) {
+        until { rule.onAllNodes(hasText(message) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        assertTrue(bridgeActivity.get().isFinishing)
+        bridgeActivity.pause().stop().destroy()
     }
 
     @Test
@@ -230,9 +266,11 @@ class BridgeTransactionTest : HomeTestBase() {
      * success button. The ECR sends its sale once the activity shows its spinner. Returns the
      * message the bridge run ends with and the ECR's exchange.
      */
-    private fun saleOnBridgeActivity(ecrSale: () -> Bridge2Server.Exchange): Pair<String, Bridge2Server.Exchange> {
+    private fun saleOnBridgeActivity(
+        activity: BridgeActivity = Robolectric.buildActivity(BridgeActivity::class.java).setup().get(),
+        ecrSale: () -> Bridge2Server.Exchange
+    ): Pair<String, Bridge2Server.Exchange> {
         BridgeTransactionState.isResultReturned = false
-        val activity = Robolectric.buildActivity(BridgeActivity::class.java).setup().get()
         rule.waitForIdle()
         val exchange = ecrSale()
         until { rule.onAllNodes(hasText("Next")).fetchSemanticsNodes().isNotEmpty() }
