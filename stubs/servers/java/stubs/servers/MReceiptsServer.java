@@ -54,10 +54,12 @@ import okhttp3.mockwebserver.RecordedRequest;
  * Lock and unlock of a terminal held by another device answer 409 with the reason
  * "already_locked".
  *
- * <p>Voucher calls (/api/v2.1/voucher/...): every mReceipts transaction is a voucher; VoucherId is
- * the transaction Id, InvVoucherId and PaymentId its invoice and payment numbers, and
- * MerchantVoucherId the sale voucher that it belongs to (itself for a sale, the original sale for a
- * refund added to a voucher).
+ * <p>Voucher calls (/api/v2.1/voucher/...) work on the vouchers: every transaction of the data file
+ * or of the transaction API is a voucher too, while what the voucher calls record (sales, refunds,
+ * web-ECR sales) is a voucher only, which the transaction calls do not list. VoucherId is the Id
+ * (counted on from the transactions'), InvVoucherId and PaymentId its invoice and payment numbers,
+ * and MerchantVoucherId the sale voucher that it belongs to (itself for a sale, the original sale
+ * for a refund added to a voucher).
  */
 public class MReceiptsServer implements Closeable {
 
@@ -79,6 +81,7 @@ public class MReceiptsServer implements Closeable {
     private final List<JsonObject> terminals = new ArrayList<>();
     private final List<JsonObject> batches = new ArrayList<>();
     private final List<JsonObject> transactions = new ArrayList<>();
+    private final List<JsonObject> vouchers = new ArrayList<>();
     private final Set<String> revokedTokens = new HashSet<>();
     private int nextTransactionId;
     private int nextInvoice = 1;
@@ -107,6 +110,7 @@ public class MReceiptsServer implements Closeable {
         data.getAsJsonArray("transactions").forEach(t -> {
             JsonObject txn = t.getAsJsonObject();
             transactions.add(txn);
+            vouchers.add(txn);
             giveVoucher(txn, txn.get("Id").getAsInt());
         });
         nextTransactionId = transactions.stream().mapToInt(t -> t.get("Id").getAsInt()).max().orElse(0) + 1;
@@ -140,9 +144,9 @@ public class MReceiptsServer implements Closeable {
         return terminals.stream().filter(t -> t.get("TerminalID").getAsString().equals(tid)).findFirst().orElse(null);
     }
 
-    /** The transaction with this Id as the server holds it now. */
+    /** The transaction or voucher with this Id as the server holds it now. */
     public synchronized JsonObject transaction(int id) {
-        return findTransaction(id);
+        return find(vouchers, id);
     }
 
     /** Closes the open batch of the terminal, as the host does at the end of the day. */
@@ -233,13 +237,15 @@ public class MReceiptsServer implements Closeable {
                 if (!tids.contains(str(body, "TID"))) {
                     return json(403, detail("Terminal not yours."));
                 }
-                return json(201, transactionJson(create(body, null)));
+                JsonObject txn = create(body, null);
+                transactions.add(txn);
+                return json(201, transactionJson(txn));
             }
             return page(url, query(url, tids).stream().map(this::transactionJson).collect(Collectors.toList()));
         }
         m = TRANSACTION_ONE.matcher(path);
         if (m.matches()) {
-            JsonObject txn = findTransaction(Integer.parseInt(m.group(1)));
+            JsonObject txn = find(transactions, Integer.parseInt(m.group(1)));
             if (txn == null || !tids.contains(str(txn, "TID"))) {
                 return json(404, detail("Not found."));
             }
@@ -434,7 +440,8 @@ public class MReceiptsServer implements Closeable {
             total.addProperty("Amount", Long.toString(amount));
             totals.add(total);
         }
-        out.addProperty("TotalSum", sum);
+        // The app reads TotalSum as the batch's number of transactions
+        out.addProperty("TotalSum", transactions.stream().filter(t -> str(batch, "Id").equals(str(t, "Batch"))).count());
         out.addProperty("TotalAmount", Long.toString(sum));
         out.add("Totals", totals);
         out.addProperty("CurrencyCode", 978);
@@ -463,7 +470,10 @@ public class MReceiptsServer implements Closeable {
                 .collect(Collectors.toList());
     }
 
-    /** A new transaction from the upload fields of body, in the open batch of its terminal. */
+    /**
+     * A new voucher from the upload fields of body, in the open batch of its terminal; the
+     * transaction API adds it to the transactions.
+     */
     private JsonObject create(JsonObject body, JsonObject merchantVoucher) {
         JsonObject txn = new JsonObject();
         for (String key : new String[]{"TxnType", "Timestamp", "CardPAN", "ExternalId", "Approved", "STAN", "BatchNumber",
@@ -489,7 +499,7 @@ public class MReceiptsServer implements Closeable {
             txn.addProperty("OriginalRRN", str(merchantVoucher, "RRN"));
             txn.addProperty("OriginalAuthCode", str(merchantVoucher, "AuthCode"));
         }
-        transactions.add(txn);
+        vouchers.add(txn);
         giveVoucher(txn, merchantVoucher == null ? id : merchantVoucher.get("Id").getAsInt());
         return txn;
     }
@@ -564,7 +574,7 @@ public class MReceiptsServer implements Closeable {
                     && matches(url, "AuthCode", str(t, "AuthCode"))
                     && matches(url, "TxnType", str(t, "TxnType"))
                     && (txn == null || txn.equals(str(t, "Id")) || txn.equals(str(t, "ExternalId")));
-            return page(url, transactions.stream().filter(filter)
+            return page(url, vouchers.stream().filter(filter)
                     .sorted(Comparator.comparing((JsonObject t) -> t.get("Id").getAsInt()).reversed())
                     .map(this::voucherJson).collect(Collectors.toList()));
         }
@@ -578,13 +588,13 @@ public class MReceiptsServer implements Closeable {
             if (path.equals("/api/v2.1/voucher/")) {
                 return json(201, voucherJson(create(body, null)));
             }
-            JsonObject txn = transactions.stream()
+            JsonObject txn = vouchers.stream()
                     .filter(t -> tids.contains(str(t, "TID")) && Objects.equals(str(body, "ExternalId"), str(t, "ExternalId")))
                     .findFirst().orElseGet(() -> create(body, null));
             return json(200, webEcrDetails(txn, body));
         }
         Matcher m = VOUCHER_ACTION.matcher(path);
-        JsonObject voucher = m.matches() ? findTransaction(Integer.parseInt(m.group(1))) : null;
+        JsonObject voucher = m.matches() ? find(vouchers, Integer.parseInt(m.group(1))) : null;
         if (voucher == null || !tids.contains(str(voucher, "TID"))) {
             return json(404, detail("Not found."));
         }
@@ -645,8 +655,8 @@ public class MReceiptsServer implements Closeable {
 
     // ---- helpers ----
 
-    private JsonObject findTransaction(int id) {
-        return transactions.stream().filter(t -> t.get("Id").getAsInt() == id).findFirst().orElse(null);
+    private static JsonObject find(List<JsonObject> list, int id) {
+        return list.stream().filter(t -> t.get("Id").getAsInt() == id).findFirst().orElse(null);
     }
 
     private JsonObject merchantOf(JsonObject terminal) {

@@ -194,6 +194,26 @@ class SignInJobsTest : HomeTestBase() {
     }
 
     @Test
+    fun aRestartAfterASaleWithASavedSessionSignsInWithoutTheForm() {
+        launch()
+        signIn("terms@merchant.test", "Terms#2024")
+        waitFor(hasText(text(R.string.accept)))
+        rule.onNodeWithText(text(R.string.accept)).performClick()
+        waitFor(home)
+        sale("1000")
+        rule.onNodeWithText("Next").performClick()
+        cardScreen(digital.paynetics.phos.sdk.R.id.success)
+        waitFor(hasText("Sale Completed"))
+        // The sale's sync uploads it into the current batch (1006), then records it as a voucher (1007)
+        rule.waitUntil(20_000) { mreceipts.transaction(1007) != null }
+
+        launch()
+
+        waitFor(home)
+        rule.onNode(emailField).assertDoesNotExist()
+    }
+
+    @Test
     fun anExpiredRefreshTokenLeadsToTheTokenExpiredScreen() {
         // A server whose refresh tokens live just past the sign-in's five-minute check
         mreceipts.close()

@@ -1,5 +1,8 @@
 package com.lantatra.softposjava.compose.views.screens
 
+import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.Role
@@ -14,7 +17,10 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
 import com.lantatra.softposjava.common.MellonSharedPreferences
+import com.lantatra.softposjava.compose.MainActivity
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.mreceipts.util.Either
 import com.lantatra.softposjava.mreceipts.util.mReceiptsDataTypes
@@ -26,6 +32,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import digital.paynetics.phos.sdk.R as SdkR
 import digital.paynetics.phos.sdk.demo.R
 
@@ -144,5 +153,50 @@ class HomeJobsTest : HomeTestBase() {
         waitFor(hasText(text(R.string.error_status_success)))
         rule.waitUntil(20_000) { mreceipts.transaction(sale.txnId).get("Voided")?.takeIf { !it.isJsonNull }?.asBoolean == true }
         rule.waitUntil(20_000) { StateUtil.currentBatch.first { it.txnId == sale.txnId }.isVoided }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun twoSalesThenAVoidOfOneFromMainActivityLeaveTheOtherAloneInTheCurrentBatch() {
+        // The device as SignInJobsTest gives it: Wi-Fi, the location grant, no view-model factory of an earlier test
+        val app = rule.activity.application
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor(hasSetTextAction() and hasText("Email"))
+            rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("terms@merchant.test")
+            rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("Terms#2024")
+            rule.onNodeWithText(text(R.string.sign_in_label)).performClick()
+            waitFor(hasText(text(R.string.accept)))
+            rule.onNodeWithText(text(R.string.accept)).performClick()
+            waitFor(hasTestTag("sale_button"))
+            for (amount in listOf("1000", "2550")) {
+                sale(amount)
+                rule.onNodeWithText("Next").performClick()
+                cardScreen(SdkR.id.success)
+                waitFor(hasText("Sale Completed"))
+                rule.onNodeWithText(text(R.string.continueapp)).performClick()
+                waitFor(hasTestTag("sale_button"))
+            }
+
+            rule.onNodeWithTag("void_button").performClick()
+            waitFor(hasText("25.50", substring = true))
+            rule.onNode(hasTestTag("TransactionListItem") and hasText("25.50", substring = true)).performClick()
+            rule.onNodeWithText(text(R.string.yes)).performClick()
+            cardScreen(SdkR.id.success)
+            waitFor(hasText(text(R.string.error_status_success)))
+
+            // The current batch, read again from the server, holds the sale voided, and the totals over
+            // the void list count the other sale alone
+            rule.waitUntil(20_000) { StateUtil.currentBatch.any { it.amount == "2550" && it.isVoided } }
+            waitFor(hasText("10.00"))
+            rule.onNodeWithText("1").assertExists()
+        }
     }
 }

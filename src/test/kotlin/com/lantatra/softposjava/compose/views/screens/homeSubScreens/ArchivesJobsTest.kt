@@ -64,6 +64,8 @@ class ArchivesJobsTest : HomeTestBase() {
         // At the bottom the next page comes: batches 2 and 1 follow the first hundred
         rule.waitUntil(20_000) { runCatching { rule.onNode(batchList).performScrollToIndex(101) }.isSuccess }
         waitFor(batchRow("2024-09-10T23:00:00+03:00"))
+        // Batch 1 holds two transactions
+        rule.onNode(batchRow("2024-09-10T23:00:00+03:00") and hasText("2")).assertExists()
         rule.onNode(batchRow("2024-09-10T23:00:00+03:00")).performClick()
 
         waitFor(row("425410000101"))
