@@ -62,7 +62,7 @@ internal class MainActivityContent(private val mainActivity: MainActivity) {
             val onDismiss: () -> Unit = remember { { setExitDialogDisplayed(exitDialogState, false) } }
             Dialog(
                 onDismissRequest = onDismiss,
-                content = ExitDialogContent(exitDialogState, mainActivity)
+                content = { ExitDialogContent(exitDialogState, mainActivity).invoke() }
             )
         }
         val navHostController = rememberNavController()

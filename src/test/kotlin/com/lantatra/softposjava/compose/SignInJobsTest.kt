@@ -181,6 +181,31 @@ class SignInJobsTest : HomeTestBase() {
     }
 
     @Test
+    fun backOnTheLoginScreenAndOnHomeAsksBeforeLeaving() {
+        launch()
+        waitFor(emailField)
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor(hasText(text(R.string.exit_confirmation)))
+        rule.onNodeWithText(text(R.string.exit)).assertExists()
+        rule.onNodeWithText(text(android.R.string.cancel)).performClick()
+        waitGone(hasText(text(R.string.exit_confirmation)))
+        rule.onNode(emailField).assertExists()
+
+        // Home as the only screen (accepting the terms drops the sign-in screen; on top of it the
+        // navigation's own Back returns to it)
+        signIn("terms@merchant.test", "Terms#2024")
+        waitFor(hasText(text(R.string.accept)))
+        rule.onNodeWithText(text(R.string.accept)).performClick()
+        waitFor(home)
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor(hasText(text(R.string.exit_confirmation)))
+        var app: MainActivity? = null
+        scenario!!.onActivity { app = it }
+        rule.onNodeWithText(text(android.R.string.ok)).performClick()
+        assertTrue(app!!.isFinishing)
+    }
+
+    @Test
     fun aRestartWithASavedSessionSignsInWithoutTheForm() {
         launch()
         signIn("single@merchant.test", "Single#2024")
