@@ -1,8 +1,5 @@
 package com.lantatra.softposjava.compose
 
-import android.Manifest
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -12,7 +9,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.JsonParser
 import com.lantatra.softposjava.compose.views.screens.HomeTestBase
@@ -30,9 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.servers.MReceiptsServer
 import stubs.servers.RemoteLogsServer
 import java.io.File
@@ -51,20 +45,7 @@ class SignInJobsTest : HomeTestBase() {
 
     @Before
     fun device() {
-        // The device: Wi-Fi with internet access, the location grant (else its request dialog sits
-        // over the form). The view-model factory keeps the first test's Application in a static,
-        // and MTMSPlusParameters the TMS parameters an earlier test downloaded; a process would
-        // start without them.
-        val app = rule.activity.application
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
-        MTMSPlusParameters.parametersV2 = arrayOfNulls(MTMSPlusParameters.MTMS_PARAMETER_COUNT)
+        deviceForMainActivity()
         startMreceipts(MReceiptsServer.DATA)
         // A failed sign-in sends the diagnostics logs
         logs = RemoteLogsServer()

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.lantatra.softposjava.compose.models.TransactionListItemModel
+import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.mreceipts.util.MReceiptsUtil
 import com.lantatra.softposjava.phosapi.PhosApiCalls
 import com.lantatra.softposjava.util.DateUtils
@@ -46,7 +47,7 @@ class CurrentBatchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val transactionList = mutableStateListOf<TransactionListItemModel>()
     var isLoadingTransactions by mutableStateOf(false)
 
-    var batchNumber by mutableIntStateOf(0)
+    var batchNumber by mutableIntStateOf(mReceiptsCalls.terminalSelected.currentBatchNumber)
 
     var totalAmount by mutableDoubleStateOf(0.0)
     var transactionCount by mutableIntStateOf(0)

@@ -14,7 +14,9 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import com.lantatra.softposjava.common.MellonSharedPreferences
+import com.lantatra.softposjava.compose.MainActivity
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.mreceipts.util.Either
 import com.lantatra.softposjava.mreceipts.util.mReceiptsDataTypes
@@ -26,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import digital.paynetics.phos.sdk.R as SdkR
 import digital.paynetics.phos.sdk.demo.R
 
@@ -68,6 +71,32 @@ class HomeJobsTest : HomeTestBase() {
         waitFor(hasText("12.34"))
         rule.onAllNodesWithText("12.34").assertCountEquals(2)
         rule.onNodeWithText("1").assertExists()
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theCurrentBatchShowsTheOpenBatchNumberAfterASignInAndASaleFromMainActivity() {
+        deviceForMainActivity()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor(hasSetTextAction() and hasText("Email"))
+            rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("double@merchant.test")
+            rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("Double#2024")
+            rule.onNodeWithText(text(R.string.sign_in_label)).performClick()
+            waitFor(hasText("12345679"))
+            rule.onNodeWithText("12345679").performClick()
+            rule.onNodeWithText(text(android.R.string.ok)).performClick()
+            waitFor(hasTestTag("sale_button"))
+            sale("1234")
+            rule.onNodeWithText("Next").performClick()
+            cardScreen(SdkR.id.success)
+            waitFor(hasText("Sale Completed"))
+            rule.onNodeWithText(text(R.string.continueapp)).performClick()
+            rule.onNodeWithTag("batch_button").performClick()
+            waitFor(hasText("12.34"))
+
+            // The badge: the open batch that the sign-in took, which the sale was filed in
+            waitFor(hasText(mreceipts.transaction(StateUtil.currentBatch[0].txnId)["BatchNumber"].asString))
+        }
     }
 
     @Test

@@ -1,7 +1,10 @@
 package com.lantatra.softposjava.compose.views.screens
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.provider.Settings
 import android.view.View
 import androidx.activity.ComponentActivity
@@ -13,6 +16,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -23,6 +27,7 @@ import com.lantatra.softposjava.compose.models.SettingsItemState
 import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
 import com.lantatra.softposjava.data.InitDataBase
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
+import com.lantatra.softposjava.mtmsplus.MTMSPlusParameters
 import com.lantatra.softposjava.phosapi.PhosApiCalls
 import com.lantatra.softposjava.util.BatchUtility
 import com.lantatra.softposjava.util.initTerminal
@@ -36,6 +41,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.servers.MReceiptsServer
 import stubs.servers.MtmsServer
 import com.google.gson.JsonParser
@@ -72,6 +78,25 @@ abstract class HomeTestBase {
         startMreceipts(MReceiptsServer.DATA)
         InitDataBase.initDataBase(app)
         WecrState.appContext = app
+    }
+
+    /**
+     * The device for a sign-in from MainActivity: Wi-Fi with internet access, the location grant
+     * (else its request dialog sits over the form). The view-model factory keeps the first test's
+     * Application in a static, and MTMSPlusParameters the TMS parameters an earlier test
+     * downloaded; a process would start without them.
+     */
+    protected fun deviceForMainActivity() {
+        val app = rule.activity.application
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+        MTMSPlusParameters.parametersV2 = arrayOfNulls(MTMSPlusParameters.MTMS_PARAMETER_COUNT)
     }
 
     /** The mReceipts replacement on this seed data, the client pointed at it. */
