@@ -1,8 +1,5 @@
 package com.lantatra.softposjava.compose.views.screens
 
-import android.Manifest
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.Role
@@ -17,10 +14,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ActivityScenario
 import com.lantatra.softposjava.common.MellonSharedPreferences
-import com.lantatra.softposjava.compose.MainActivity
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.mreceipts.util.Either
 import com.lantatra.softposjava.mreceipts.util.mReceiptsDataTypes
@@ -33,8 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import digital.paynetics.phos.sdk.R as SdkR
 import digital.paynetics.phos.sdk.demo.R
 
@@ -77,6 +69,24 @@ class HomeJobsTest : HomeTestBase() {
         waitFor(hasText("12.34"))
         rule.onAllNodesWithText("12.34").assertCountEquals(2)
         rule.onNodeWithText("1").assertExists()
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theCurrentBatchShowsTheOpenBatchNumberAfterASignInAndASaleFromMainActivity() {
+        signInFromMainActivity("double@merchant.test", "Double#2024", "12345679").use {
+            waitFor(hasTestTag("sale_button"))
+            sale("1234")
+            rule.onNodeWithText("Next").performClick()
+            cardScreen(SdkR.id.success)
+            waitFor(hasText("Sale Completed"))
+            rule.onNodeWithText(text(R.string.continueapp)).performClick()
+            rule.onNodeWithTag("batch_button").performClick()
+            waitFor(hasText("12.34"))
+
+            // The badge: the open batch that the sign-in took, which the sale was filed in
+            waitFor(hasText(mreceipts.transaction(StateUtil.currentBatch[0].txnId)["BatchNumber"].asString))
+        }
     }
 
     @Test
@@ -158,21 +168,7 @@ class HomeJobsTest : HomeTestBase() {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun twoSalesThenAVoidOfOneFromMainActivityLeaveTheOtherAloneInTheCurrentBatch() {
-        // The device as SignInJobsTest gives it: Wi-Fi, the location grant, no view-model factory of an earlier test
-        val app = rule.activity.application
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
-        ActivityScenario.launch(MainActivity::class.java).use {
-            waitFor(hasSetTextAction() and hasText("Email"))
-            rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("terms@merchant.test")
-            rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("Terms#2024")
-            rule.onNodeWithText(text(R.string.sign_in_label)).performClick()
+        signInFromMainActivity("terms@merchant.test", "Terms#2024").use {
             waitFor(hasText(text(R.string.accept)))
             rule.onNodeWithText(text(R.string.accept)).performClick()
             waitFor(hasTestTag("sale_button"))
