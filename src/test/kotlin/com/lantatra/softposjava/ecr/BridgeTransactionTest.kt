@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithTag
@@ -22,7 +23,6 @@ import com.lantatra.softposjava.compose.views.screens.mainActionsScreens.bridgeT
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.transactionrecord.TransactionRecord
 import com.lantatra.softposjava.util.StateUtil
-import com.lantatra.softposjava.util.checkTmsLockAade
 import digital.paynetics.phos.sdk.R
 import digital.paynetics.phos.sdk.screens.SdkCallbackMockActivity
 import java.util.Optional
@@ -39,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.servers.Bridge2Server
 import stubs.servers.ESendServer
@@ -134,20 +135,24 @@ class BridgeTransactionTest : HomeTestBase() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun bridgeActivityFromSale_showsEachRunsMessageInADialogWhoseButtonFinishesIt() {
-        signedInWithoutTipAndInstalments()
-        checkTmsLockAade.lockToAade()
-        bind()
-        MalfunctionAade.getInstance().sendReport("1", context)
-        awaitToast("Έγινε δεκτή η αναφορά βλάβης")
+        // The sign-in takes the bridge lock from TMS
+        signInFromMainActivity("double@merchant.test", "Double#2024", tid).use {
+            waitFor(hasTestTag("sale_button"))
+            assertTrue(MellonSharedPreferences.isLockedToBridgeMode.get())
+            bind()
+            MalfunctionAade.getInstance().sendReport("1", context)
+            awaitToast("Έγινε δεκτή η αναφορά βλάβης")
 
-        bridge.echoInit(true)
-        confirmResultDialog(bridgeActivityFromSale(), "Echo init επιτυχία. Mac key procedure finished")
+            bridge.echoInit(true)
+            confirmResultDialog(bridgeActivityFromSale(), "Echo init επιτυχία. Mac key procedure finished")
 
-        val sale = bridgeActivityFromSale()
-        val (message, _) = saleOnBridgeActivity(sale.get()) { bridge.sale(900) }
-        rule.onNodeWithText("Continue").performClick()
-        confirmResultDialog(sale, message)
+            val sale = bridgeActivityFromSale()
+            val (message, _) = saleOnBridgeActivity(sale.get()) { bridge.sale(900) }
+            rule.onNodeWithText("Continue").performClick()
+            confirmResultDialog(sale, message)
+        }
     }
 
     private fun bridgeActivityFromSale(): ActivityController<BridgeActivity> {

@@ -12,6 +12,7 @@ import com.lantatra.softposjava.util.TotalsUtil
 import com.lantatra.softposjava.workmanager.WorkRequestManager
 import digital.paynetics.phos.sdk.demo.BuildConfig
 import digital.paynetics.phos.sdk.enums.TransactionState
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -137,13 +138,16 @@ class MReceiptsUtil {
         }
 
         /**
+         * The sale is first uploaded and reported to the web ECR
+         * (syncSaleWebEcrPreloadTestMethodCoroutine).
          * Order of steps: login, fetch the uploaded transaction, persist its signature file, add
          * the sale voucher. Receipts and the web ECR work request are scheduled only when that
          * last step succeeds.
          */
         private fun syncSaleWebEcrPreloadTestMethod(transaction: digital.paynetics.phos.sdk.entities.Transaction?, intentId: String?, email: String, phone: String,context: Context) {
             val ioScope = CoroutineScope(Dispatchers.IO)
-            ioScope.launch {
+            ioScope.launch(CoroutineExceptionHandler { _, e -> Timber.e(e) }) {
+                syncSaleWebEcrPreloadTestMethodCoroutine(transaction, email, phone, intentId, context)
                 val datetimeStr= DateUtil.currentHourMonthStr
 
                 when (val response: Either<Failure,Any> = mReceiptsCalls.login("demo.user@mail.example","PASSWORD_PLACEHOLDER"))  {
@@ -154,7 +158,8 @@ class MReceiptsUtil {
                         // coroutine. A null transaction passes the text "null" as the id.
                         val deferredTransaction = async { retrieveOriginalTransaction(transaction?.transactionKey.toString()) }
                         // If retrieveOriginalTransaction throws after its retries, await rethrows
-                        // it and the signature, voucher and receipt steps below are all skipped.
+                        // it and the signature, voucher and receipt steps below are all skipped;
+                        // the launch's handler logs it.
                         // The declared return type is non-null, so it either returns a Transaction
                         // or throws.
                         if(deferredTransaction.await() != null) {
@@ -631,7 +636,7 @@ class MReceiptsUtil {
          * receipts and a web ECR work request. Each scheduling step has its own try, so a receipt
          * failure does not stop the web ECR request.
          */
-        private fun sendResponseToWebEcrForPreloadTestMethod(email: String, phone: String, intentId: String, externalId: String, context: Context) {
+        internal fun sendResponseToWebEcrForPreloadTestMethod(email: String?, phone: String?, intentId: String?, externalId: String, context: Context) {
             Timber.i(`LiveLiterals$MReceiptsUtilKt`.`String$arg_0$call_i$fun_sendResponseToWebEcrForPreloadTestMethod$class_Companion$class_MReceiptsUtil`(), email, intentId, externalId)
 
             val ioScope = CoroutineScope(Dispatchers.IO)

@@ -8,10 +8,10 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.espresso.Espresso
 import com.lantatra.softposjava.aade.dao.RegReceiptRecord
 import com.lantatra.softposjava.compose.models.SettingsItemState
 import com.lantatra.softposjava.util.MockPreloadData
+import com.lantatra.softposjava.webecr.WebEcrHost
 import digital.paynetics.phos.sdk.demo.R
 import digital.paynetics.phos.sdk.R as SdkR
 import org.junit.Assert.assertEquals
@@ -19,20 +19,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 /**
- * Preloaded transactions (J9) from a signed-in start: the rows that the ECR's registrations leave,
- * listed from Settings once the ERP connection is switched on, against the mReceipts and MTMS
+ * Preloaded transactions (J9) from a signed-in start: the rows that the ECR's registrations or the
+ * web ECR's pushes leave, listed from Settings once the ERP connection is switched on, against the mReceipts and MTMS
  * replacements and the payment-SDK mock. Terminal 12345679 takes neither tip nor instalments, so
  * Continue sells at once.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class PreloadJobsTest : HomeTestBase() {
+class PreloadJobsTest : WebEcrHost() {
 
     private val ecrTime = SimpleDateFormat("yyyyMMddHHmmss", Locale.US)
 
@@ -50,6 +51,10 @@ class PreloadJobsTest : HomeTestBase() {
         SettingsItemState.isCounterSettingsClicked = false
         SettingsItemState.isWebEcrClicked = false
         signedInWithoutTipAndInstalments()
+        erpOn()
+    }
+
+    private fun erpOn() {
         settingsTab()
         rule.onNodeWithTag(text(R.string.counter_settings) + "Item").performClick()
         waitFor(hasText(text(R.string.activate_erp_connection)))
@@ -57,7 +62,7 @@ class PreloadJobsTest : HomeTestBase() {
         rule.onAllNodes(isToggleable() and hasParent(hasText(text(R.string.activate_erp_connection)))).onLast().performClick()
         // The AADE notice and then the transfer notice come; both are closed
         waitFor(hasText("AADE"))
-        Espresso.pressBack()
+        rule.runOnUiThread { ShadowDialog.getLatestDialog().onBackPressed() }
         waitFor(hasText(text(R.string.continueapp)))
         rule.onNodeWithText(text(R.string.continueapp)).performClick()
     }
@@ -84,6 +89,30 @@ class PreloadJobsTest : HomeTestBase() {
         assertEquals(emptyList<String>(), amounts())
         // The sale of the row's amount reached mReceipts
         rule.waitUntil(20_000) { synchronized(mreceipts) { mreceipts.transaction(1006)?.get("Amount")?.asString == "1500" } }
+    }
+
+    @Test
+    fun aWebEcrPreloadPaidFromThePreloadScreenIsReportedToTheWebEcr() {
+        SettingsItemState.isCounterSettingsClicked = false
+        // 12345680: no AADE lock from TMS, neither tip nor instalments
+        signInFromMainActivity("terms@merchant.test", "Terms#2024").use {
+            waitFor(hasText(text(R.string.accept)))
+            rule.onNodeWithText(text(R.string.accept)).performClick()
+            waitFor(hasTestTag("sale_button"))
+            erpOn()
+            network(online = true)
+            deliver(mapOf("id" to "wecr-preload", "preload" to "1", "amount" to "1500"))
+            openPreloads()
+
+            waitFor(hasText("€ 15.00"))
+            rule.onNodeWithText("€ 15.00").performClick()
+            rule.onNodeWithText(text(R.string.continue_preload)).performClick()
+            cardScreen(SdkR.id.success)
+
+            // The push's id is completed with the uploaded sale
+            val result = completion("wecr-preload")
+            assertEquals("1500", mreceipts.transaction(result["Transaction"].asInt)["Amount"].asString)
+        }
     }
 
     @Test

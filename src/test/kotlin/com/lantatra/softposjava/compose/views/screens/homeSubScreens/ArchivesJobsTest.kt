@@ -48,6 +48,17 @@ class ArchivesJobsTest : HomeTestBase() {
     }
 
     @Test
+    fun aBatchRowAfterASignInFromMainActivityCountsItsTransactions() {
+        signInFromMainActivity("single@merchant.test", "Single#2024").use {
+            waitFor(hasTestTag("sale_button"))
+            openArchives()
+            waitFor(batchRow("2024-09-10T23:00:00+03:00"))
+            // Batch 1 holds two transactions
+            rule.onNode(batchRow("2024-09-10T23:00:00+03:00") and hasText("2")).assertExists()
+        }
+    }
+
+    @Test
     fun archivesListTheServersBatchesExpandOnePageOnAndFilter() {
         // A hundred more closed batches, so the first page of the list ends before batch 1
         repeat(100) { mreceipts.closeBatch("12345678") }
@@ -64,8 +75,6 @@ class ArchivesJobsTest : HomeTestBase() {
         // At the bottom the next page comes: batches 2 and 1 follow the first hundred
         rule.waitUntil(20_000) { runCatching { rule.onNode(batchList).performScrollToIndex(101) }.isSuccess }
         waitFor(batchRow("2024-09-10T23:00:00+03:00"))
-        // Batch 1 holds two transactions
-        rule.onNode(batchRow("2024-09-10T23:00:00+03:00") and hasText("2")).assertExists()
         rule.onNode(batchRow("2024-09-10T23:00:00+03:00")).performClick()
 
         waitFor(row("425410000101"))
