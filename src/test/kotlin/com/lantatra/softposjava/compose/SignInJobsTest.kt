@@ -177,11 +177,8 @@ class SignInJobsTest : HomeTestBase() {
         waitGone(hasText(text(R.string.exit_confirmation)))
         rule.onNode(emailField).assertExists()
 
-        // Home as the only screen (accepting the terms drops the sign-in screen; on top of it the
-        // navigation's own Back returns to it)
-        signIn("terms@merchant.test", "Terms#2024")
-        waitFor(hasText(text(R.string.accept)))
-        rule.onNodeWithText(text(R.string.accept)).performClick()
+        // Home replaces the sign-in screen
+        signIn("single@merchant.test", "Single#2024")
         waitFor(home)
         scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         waitFor(hasText(text(R.string.exit_confirmation)))
