@@ -33,6 +33,7 @@ import digital.paynetics.phos.exceptions.PhosException
 import digital.paynetics.phos.sdk.demo.BuildConfig
 import java.net.SocketTimeoutException
 import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -129,6 +130,8 @@ suspend fun bridgeTransaction(context: Context) {
 
             Timber.i("bridgeTransaction PhosResponse: %s", msg)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: RuntimeException) {
         Timber.e(e)
         // The SDK error sits two levels below the caught exception, so each branch matches on
