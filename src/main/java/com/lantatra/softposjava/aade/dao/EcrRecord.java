@@ -381,8 +381,8 @@ public class EcrRecord {
 
         return RxJavaInterop.toV2Observable(
                 Database.get().getEcrRecordDao().queryBuilder()
-                        .where(EcrRecordDao.Properties.EcrId.like(inputText + "%"))
-                        .where(EcrRecordDao.Properties.DateTimeReadable.like(inputText + "%"))
+                        .whereOr(EcrRecordDao.Properties.EcrId.like(inputText + "%"),
+                                EcrRecordDao.Properties.DateTimeReadable.like(inputText + "%"))
                         .limit(ROWS_PER_PAGE)
                         .offset(offset)
                         .orderDesc(EcrRecordDao.Properties.DateTime)
