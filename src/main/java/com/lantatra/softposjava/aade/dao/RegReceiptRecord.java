@@ -376,7 +376,7 @@ public class RegReceiptRecord implements Cloneable {
     public static boolean isRecordDeleted(RegReceiptRecord regReceiptRecord) {
         boolean deleted = true;
         try {
-            deleteRegReceiptRecord(regReceiptRecord).blockingGet();
+            deleteRegReceiptRecord(regReceiptRecord).blockingAwait();
         } catch (Exception ex) {
             Timber.i(ex);
             deleted = false;
@@ -428,7 +428,7 @@ public class RegReceiptRecord implements Cloneable {
 
             regReceiptRecord.setAmount(updatedAmountOfOriginalTransaction);
 
-            updateRegReceiptRecord(regReceiptRecord).blockingGet();
+            updateRegReceiptRecord(regReceiptRecord).blockingAwait();
         } catch (Exception ex) {
             Timber.e(ex);
         }
@@ -448,7 +448,7 @@ public class RegReceiptRecord implements Cloneable {
 
             regReceiptRecord.setAmount(updatedAmountOfOriginalTransaction);
 
-            updateRegReceiptRecord(regReceiptRecord).blockingGet();
+            updateRegReceiptRecord(regReceiptRecord).blockingAwait();
         } catch (Exception ex) {
             Timber.e(ex);
         }
