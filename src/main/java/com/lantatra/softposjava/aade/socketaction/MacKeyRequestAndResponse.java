@@ -85,8 +85,8 @@ public byte[] createRequest(){
 }
 
 /**
- * Exceptions here are caught and not reported, so a rejected length or CRC shows up only as
- * getResult() returning "" when no earlier reply was parsed.
+ * Exceptions here are caught and logged, and any earlier reply is discarded, so a rejected length
+ * or CRC shows up as getResult() returning "".
  */
 public void parseResponse(byte[] response){
     try {
@@ -133,6 +133,8 @@ public void parseResponse(byte[] response){
         parser.parse(messageBody1, 0, messageBody1.length, null);
     }
     catch (Exception e){
+        parser = null;
+        Timber.e(e, "Error in parsing response");
     }
 }
 
