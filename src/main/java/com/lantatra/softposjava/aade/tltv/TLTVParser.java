@@ -96,10 +96,13 @@ public class TLTVParser {
                 TLTVField tltvField = TLTVField.createContainer(tag);
                 tltvField.setParent(parent);
                 String val = new String(bvalue, StandardCharsets.UTF_8);
-                tltvField.setValue(val);
                 fields.add(tltvField);
                 // parse child fields of container
                 parse(bvalue, 0, bvalue.length, tltvField);
+                tltvField.setValue(val);
+                if (parent != null) {
+                    parent.addChild(tltvField);
+                }
             }
             if (type.equals("05")) {
                 String value = new String(bvalue);
