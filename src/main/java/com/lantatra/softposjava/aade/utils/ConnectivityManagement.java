@@ -174,6 +174,7 @@ public class ConnectivityManagement {
                 Timber.i(TAG + ": ECR onLost");
             }
         };
+        clearRequests();
         pendingRequests.add(networkCallback);
         return (networkCallback);
     }
