@@ -25,7 +25,7 @@ public class ProcessDeathUtil {
 
     public static boolean isMoreThanFourMinutesFromPreviousRestart(){
         try {
-            String currentDatetime = Util.getCurrentTime("yyyyMMddhhmmss");
+            String currentDatetime = Util.getCurrentTime("yyyyMMddHHmmss");
             String lastRestartDateTime = readRestartTime(WecrState.appContext);
 
             if (Strings.isNullOrEmpty(lastRestartDateTime)){

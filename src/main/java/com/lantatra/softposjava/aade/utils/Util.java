@@ -27,7 +27,7 @@ public class Util {
     }
 
     public static String getCurrentTime(String dateStringFormat) {
-        String format = "yyyyMMddHHmmss";
+        String format = dateStringFormat;
         SimpleDateFormat df = new SimpleDateFormat(format);
         df.setTimeZone(TimeZone.getDefault());
         Date curDate = new Date(System.currentTimeMillis());
