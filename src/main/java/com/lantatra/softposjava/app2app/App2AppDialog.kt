@@ -91,23 +91,23 @@ fun showApp2AppDialog(context: Context, title: String, throwable: Exception, uri
 
         setOnClickListener {
             dialog.dismiss()
+            if (responseData != null) return@setOnClickListener
             responseData = App2appUtils.buildErrorUri(throwable.message.toString(), uri.getQueryParameter("callBack")!!)
             context.startActivity(Intent(Intent.ACTION_VIEW, responseData))
-            responseData = null
         }
     }
     dialogLayout.addView(confirmButton)
 
     dialog.setOnDismissListener {
+        if (responseData != null) return@setOnDismissListener
         responseData = App2appUtils.buildErrorUri(throwable.message.toString(), uri.getQueryParameter("callBack")!!)
         context.startActivity(Intent(Intent.ACTION_VIEW, responseData))
-        responseData = null
     }
 
     dialog.setOnCancelListener {
+        if (responseData != null) return@setOnCancelListener
         responseData = App2appUtils.buildErrorUri(throwable.message.toString(), uri.getQueryParameter("callBack")!!)
         context.startActivity(Intent(Intent.ACTION_VIEW, responseData))
-        responseData = null
     }
 
     dialog.show()
