@@ -18,7 +18,16 @@ class AppToAppActivity : ComponentActivity() {
         setContent {
             AppToAppActivityContent()
         }
+        if (savedInstanceState != null) {
+            pendingExternalIntent = savedInstanceState.getParcelable("pendingExternalIntent")
+            return
+        }
         handleIntent(intent)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        pendingExternalIntent?.let { outState.putParcelable("pendingExternalIntent", it) }
     }
 
     override fun onNewIntent(intent: Intent) {
