@@ -45,6 +45,12 @@ internal object `LiveLiterals$App2appUtilsKt` {
     private var `State$arg-1$call-$init$$branch$if$branch-2$when$branch$when$fun-parseUri$class-Companion$class-App2appUtils`: State<String>? =
         null
 
+    private var `State$arg-0$call-v$fun-onSuccessfulTransaction$class-$no-name-provided$$arg-3$call-makeVoid$fun-$anonymous$$arg-2$call-launch$fun-onSuccessfulTransaction$class-$no-name-provided$$arg-1$call-getTransaction$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-initiateTransactionFromIntent$class-Companion$class-App2appUtils`: State<String>? =
+        null
+
+    private var `State$arg-0$call-v$fun-onSuccessfulTransaction$class-$no-name-provided$$arg-3$call-makeVoid$fun-$anonymous$$arg-2$call-launch$fun-onSuccessfulTransaction$class-$no-name-provided$$arg-1$call-getTransaction$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-initiateTransactionFromIntent$class-Companion$class-App2appUtils`: State<String>? =
+        null
+
     // Default literal values
     private var saleBranch: String =
         "Sale success"
