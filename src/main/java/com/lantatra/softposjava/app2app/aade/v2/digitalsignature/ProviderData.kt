@@ -49,8 +49,8 @@ data class ProviderData(
             val providerId = rawData.getString("providerId")
             val signature = rawData.getString("signature")
             val uid = rawData.getString("uid")
-            // A blank mark is treated as absent
-            val mark = rawData.getString("mark").ifBlank { null }
+            // An absent or null mark is read as an empty string
+            val mark = if (rawData.isNull("mark")) "" else rawData.getString("mark")
             val signatureTimestamp = rawData.getString("signatureTimestamp")
             val netAmount = rawData.getString("netAmount")
             val vatAmount = rawData.getString("vatAmount")
