@@ -54,12 +54,12 @@ data class SaleRequest(
                 )
             }
 
-            val appId = uri.getQueryParameter("appId")!!
+            val appId = uri.getQueryParameter("appId")?.takeIf { it.isNotBlank() } ?: throw URISyntaxException("appId", "Missing appId")
 
             val uid = uri.getQueryParameter("uid")
             if (uid.isNullOrBlank()) {
                 throw URISyntaxException(
-                    uid, "Invalid uid"
+                    "uid", "Invalid uid"
                 )
             }
 
