@@ -28,10 +28,12 @@ data class VoidRequest(
             if (!StringUtil.isValidAmount(amount)) {
                 throw URISyntaxException(amount, `LiveLiterals$VoidRequestKt`.`String$arg_1$call_$init$$branch_1$if$fun_parseRequest$class_Companion$class_VoidRequest`())
             }
-            // A missing appId throws NullPointerException, not the declared URISyntaxException,
-            // and a blank appId is accepted.
+            // A missing or blank appId is rejected; a missing one is reported with "" as for uid.
             val appId =
-                uri.getQueryParameter(`LiveLiterals$VoidRequestKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$val_appId$fun_parseRequest$class_Companion$class_VoidRequest`())!!
+                uri.getQueryParameter(`LiveLiterals$VoidRequestKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$val_appId$fun_parseRequest$class_Companion$class_VoidRequest`())
+            if (appId.isNullOrBlank()) {
+                throw URISyntaxException(appId ?: "", "Invalid appId")
+            }
             val uid = uri.getQueryParameter(`LiveLiterals$VoidRequestKt`.`String$arg_0$call_getQueryParameter$val_uid$fun_parseRequest$class_Companion$class_VoidRequest`())
             if (uid.isNullOrBlank()) {
                 // URISyntaxException rejects a null input string, so a missing uid is reported
