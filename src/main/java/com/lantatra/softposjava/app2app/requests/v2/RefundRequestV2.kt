@@ -51,7 +51,8 @@ data class RefundRequestV2 constructor(
             )
 
             // App Id
-            val appId = uri.getQueryParameter(`LiveLiterals$RefundRequestV2Kt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$val_appId$fun_parseRequest$class_Companion$class_RefundRequestV2`())!!
+            val appId = uri.getQueryParameter(`LiveLiterals$RefundRequestV2Kt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$val_appId$fun_parseRequest$class_Companion$class_RefundRequestV2`())
+                ?: throw URISyntaxException("", "App id is required")
 
             // Uid
             val uid = uri.getQueryParameter(`LiveLiterals$RefundRequestV2Kt`.`String$arg_0$call_getQueryParameter$val_uid$fun_parseRequest$class_Companion$class_RefundRequestV2`())
