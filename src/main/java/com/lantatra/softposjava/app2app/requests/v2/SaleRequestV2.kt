@@ -53,11 +53,12 @@ data class SaleRequestV2(
             }
 
             // MANDATORY FIELDS VALIDATIONS
-            val appId = uri.getQueryParameter("appId")!!
+            val appId = uri.getQueryParameter("appId")
+                ?: throw URISyntaxException("appId", "AppId is missing")
 
             val uid = uri.getQueryParameter("uid")
             if (uid.isNullOrBlank()) {
-                throw URISyntaxException(uid, "Uid is missing")
+                throw URISyntaxException("uid", "Uid is missing")
             }
 
             // PHONE NUMBER VALIDATION
