@@ -17,9 +17,11 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.Arrays;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManagerFactory;
 
@@ -82,6 +84,10 @@ public class OtherSocketCommunication {
                 if (sslEnabled) {
                     SSLSocket sslSocket = (SSLSocket) createSslContext().getSocketFactory().createSocket(plain, host, port, true);
                     sslSocket.startHandshake();
+                    if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(host, sslSocket.getSession())) {
+                        sslSocket.close();
+                        throw new SSLPeerUnverifiedException("Certificate does not match host " + host);
+                    }
                     socket = sslSocket;
                 } else {
                     socket = plain;
