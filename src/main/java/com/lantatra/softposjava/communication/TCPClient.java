@@ -18,7 +18,9 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
@@ -112,7 +114,13 @@ public class TCPClient {
         sslContext.init(null, wrappedTrustManagers, null);
         caInput.close();
         SSLSocketFactory ssf = sslContext.getSocketFactory();
-        clientSocket = (SSLSocket) ssf.createSocket(serverAddress, serverPort);
+        SSLSocket sslSocket = (SSLSocket) ssf.createSocket(serverAddress, serverPort);
+        sslSocket.startHandshake();
+        if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(serverAddress, sslSocket.getSession())) {
+            sslSocket.close();
+            throw new SSLPeerUnverifiedException("Server certificate does not match " + serverAddress);
+        }
+        clientSocket = sslSocket;
         os = clientSocket.getOutputStream();
         is = clientSocket.getInputStream();
 
@@ -159,8 +167,8 @@ public class TCPClient {
             synchronized (is) {
 
                 try {
-                    // Any read failure ends here as null, whether timeout, closed stream (-1) or
-                    // error, so callers cannot tell them apart.
+                    // A timeout or closed stream (-1) ends here as null; other read errors are
+                    // rethrown.
                     readlen = is.read(data);
 
                     if (readlen <= 0) {
@@ -174,7 +182,7 @@ public class TCPClient {
                         Timber.i("Receiving data...(logs deactivated)");
 
                     return retval;
-                } catch (Exception e) {
+                } catch (SocketTimeoutException e) {
                     return null;
                 }
             }
