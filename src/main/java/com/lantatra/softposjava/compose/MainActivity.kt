@@ -266,8 +266,8 @@ class MainActivity : AppCompatActivity() {
 
             isLoading = true
             Timber.i("User initiated app2app transaction")
-            val uriDecoded = intent.data!!
             Sentry.pushScope()
+            val uriDecoded = intent.data!!
             Sentry.configureScope { scope ->
                 scope.setTransaction("app2app call")
             }
@@ -349,9 +349,14 @@ class MainActivity : AppCompatActivity() {
                 responseData = null
             }
         } catch (parseException: URISyntaxException) {
+            Sentry.popScope()
             Timber.e(parseException)
             val callbackName =
-                uriToUse.getQueryParameter(Constants.QueryParameterKeys.CALLBACK_NAME)!!
+                uriToUse.getQueryParameter(Constants.QueryParameterKeys.CALLBACK_NAME)
+                    ?: run {
+                        isLoading = false
+                        return
+                    }
 
             responseData = App2appUtils.buildErrorUri(
                 message = parseException.input + ": " + parseException.reason,
@@ -370,12 +375,19 @@ class MainActivity : AppCompatActivity() {
             responseData = null
 
         } catch (noUriException: NullPointerException) {
+            Sentry.popScope()
             Timber.e(noUriException, "No uri from app2app call")
+            isLoading = false
 
         } catch (e: IllegalStateException) {
+            Sentry.popScope()
             Timber.e(e)
             val callbackName =
-                uriToUse.getQueryParameter(Constants.QueryParameterKeys.CALLBACK_NAME)!!
+                uriToUse.getQueryParameter(Constants.QueryParameterKeys.CALLBACK_NAME)
+                    ?: run {
+                        isLoading = false
+                        return
+                    }
             responseData = App2appUtils.buildErrorUri(
                 message = e.message.toString(),
                 callback = callbackName
@@ -392,6 +404,7 @@ class MainActivity : AppCompatActivity() {
             responseData = null
 
         } catch (e: AppIsBusyException) {
+            Sentry.popScope()
             Timber.e(e)
             isLoading = false
             showApp2AppDialog(
@@ -402,6 +415,7 @@ class MainActivity : AppCompatActivity() {
                 uri = uriToUse
             )
         } catch (e: AllinOneModeException) {
+            Sentry.popScope()
             Timber.e(e)
             isLoading = false
             showApp2AppDialog(
@@ -412,6 +426,7 @@ class MainActivity : AppCompatActivity() {
                 uri = uriToUse
             )
         } catch (e: BridgeModeException) {
+            Sentry.popScope()
             Timber.e(e)
             isLoading = false
             showApp2AppDialog(
@@ -422,6 +437,7 @@ class MainActivity : AppCompatActivity() {
                 uri = uriToUse
             )
         } catch (e: ErpModeException) {
+            Sentry.popScope()
             Timber.e(e)
             isLoading = false
             showApp2AppDialog(
@@ -459,6 +475,11 @@ class MainActivity : AppCompatActivity() {
             updateResultLauncher,
             AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).build()
         )
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(appBusyReceiver)
+        super.onDestroy()
     }
 
 
