@@ -77,6 +77,7 @@ import io.sentry.Sentry
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -215,7 +216,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         // single screen.
         val context = getApplication<Application>().applicationContext
         val scope = viewModelScope
-        val supervisorJob = SupervisorJob()
+        val supervisorJob = SupervisorJob(scope.coroutineContext[Job])
         // This is the single failure path for the whole login. It sets the generic errorMessage
         // and lets handleError fill in errorMessageDetails. It then clears the shared login state
         // in mReceiptsCalls: the logged-in flag, the selected terminal and the stored terminal id.
@@ -223,7 +224,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         val handler = CoroutineExceptionHandler { _, throwable ->
             isLoading = `LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-$set-isLoading$$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$val-exceptionHandler$fun-loginFlow$class-LoginViewModel`()
             Timber.e(throwable, `LiveLiterals$LoginViewModelKt`.`String$arg-1$call-e$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$val-exceptionHandler$fun-loginFlow$class-LoginViewModel`())
-            scope.cancel()
+            supervisorJob.cancel()
             Timber.e(throwable.cause)
             // getContextForLanguage returns a context for the app's chosen language, so messages
             // follow that setting rather than only the system locale.
