@@ -66,23 +66,23 @@ class SalesViewModel(application: Application): AndroidViewModel(application) {
         // Each flag follows its global transaction setting only when both the selected terminal
         // and the merchant are enabled. Otherwise the flag takes a fixed value.
         StateUtil.isSaleEnabled =
-            if(mReceiptsCalls.terminalSelected.isEnabled && mReceiptsCalls.isMerchantEnabled)
+            if(mReceiptsCalls.terminalSelected?.isEnabled == true && mReceiptsCalls.isMerchantEnabled)
                 MTMSPlusParameters.isGlobalTransactionEnabled(0)
             else LiveLiterals.`Boolean$else$if$arg_0$call_$set_isSaleEnabled$$class_SalesViewModel`()
         StateUtil.isRefundEnabled =
-            if(mReceiptsCalls.terminalSelected.isEnabled && mReceiptsCalls.isMerchantEnabled)
+            if(mReceiptsCalls.terminalSelected?.isEnabled == true && mReceiptsCalls.isMerchantEnabled)
                 MTMSPlusParameters.isGlobalTransactionEnabled(1)
             else LiveLiterals.`Boolean$else$if$arg_0$call_$set_isRefundEnabled$$class_SalesViewModel`()
         StateUtil.isVoidEnabled =
-            if(mReceiptsCalls.terminalSelected.isEnabled && mReceiptsCalls.isMerchantEnabled)
+            if(mReceiptsCalls.terminalSelected?.isEnabled == true && mReceiptsCalls.isMerchantEnabled)
                 MTMSPlusParameters.isGlobalTransactionEnabled(14)
             else LiveLiterals.`Boolean$else$if$arg_0$call_$set_isVoidEnabled$$class_SalesViewModel`()
         StateUtil.areInstallmentsEnabled =
-            if(mReceiptsCalls.terminalSelected.isEnabled && mReceiptsCalls.isMerchantEnabled)
+            if(mReceiptsCalls.terminalSelected?.isEnabled == true && mReceiptsCalls.isMerchantEnabled)
                 MTMSPlusParameters.isGlobalTransactionEnabled(2)
             else LiveLiterals.`Boolean$else$if$arg_0$call_$set_areInstallmentsEnabled$$class_SalesViewModel`()
         StateUtil.isTipEnabled =
-            if(mReceiptsCalls.terminalSelected.isEnabled && mReceiptsCalls.isMerchantEnabled)
+            if(mReceiptsCalls.terminalSelected?.isEnabled == true && mReceiptsCalls.isMerchantEnabled)
                 MTMSPlusParameters.isGlobalTransactionEnabled(15)
             else LiveLiterals.`Boolean$else$if$arg_0$call_$set_isTipEnabled$$class_SalesViewModel`()
     }
