@@ -60,7 +60,7 @@ import timber.log.Timber
             R.drawable.ic_path_186_2,
             R.string.change_language,
             {
-                viewModelScope.launch(Dispatchers.IO) {
+                viewModelScope.launch(Dispatchers.Main) {
 
                     // Only Greek and English alternate here: any locale list other than exactly
                     // "el", including an empty one, switches to Greek.
