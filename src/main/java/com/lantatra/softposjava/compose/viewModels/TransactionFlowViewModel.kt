@@ -282,6 +282,11 @@ class TransactionFlowViewModel(savedStateHandle: SavedStateHandle) : ViewModel()
         }
     }
 
+    override fun onCleared() {
+        Sentry.popScope()
+        super.onCleared()
+    }
+
     fun initiateTransaction(activityContext: Context) {
 
         // Checked before connectivity: a disabled terminal shows its own dialog even when offline.
@@ -417,8 +422,7 @@ class TransactionFlowViewModel(savedStateHandle: SavedStateHandle) : ViewModel()
                     else -> {
 
                         // A void first looks the transaction up by phosKey, then voids what comes
-                        // back. If the lookup fails it is only logged, and shouldNavigate is not
-                        // set, so the screen stays put.
+                        // back. If the lookup fails it is logged and reported like a failed void.
                         PhosApiCalls.getTransaction(
                             this@TransactionFlowViewModel.phosKey,
                             object : PhosApiCalls.ResultCallback {
@@ -467,6 +471,10 @@ class TransactionFlowViewModel(savedStateHandle: SavedStateHandle) : ViewModel()
 
                                 override fun onFail(error: PhosException?) {
                                     Timber.wtf(voidWtfMessage)
+                                    _uiState.value.exceptionMessage = error?.message
+                                    _uiState.value.wasApproved = voidFailWasApproved
+                                    this@TransactionFlowViewModel.shouldNavigate =
+                                        voidFailShouldNavigate
                                 }
                             }
                         )
