@@ -29,6 +29,8 @@ object `LiveLiterals$SettingsItemKt` {
    * Null means the State for that literal has not been created yet. In this object a field only
    * ever goes from null to a State; nothing clears it back to null.
    */
+  private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_SettingsItem`: State<String>? = null
+  private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_SettingsItem`: State<String>? = null
   private var labelBeforePhoneState: State<String>? = null
   private var phoneLabelState: State<String>? = null
   private var emailLabelState: State<String>? = null
