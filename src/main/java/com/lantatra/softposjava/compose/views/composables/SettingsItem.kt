@@ -362,12 +362,15 @@ fun SettingsItem(
                         onClick = { SettingsItemState.showAADEManualDialog = false },
                     )
                 }
-                // When any lock is set, this assigns state fields during composition. caseManual
+                // When some but not all three locks are set, this assigns state fields during
+                // composition. caseManual
                 // follows a fixed priority: bridge gives 2, all-in-one gives 1, otherwise 0. With
                 // both bridge and ERP locked it is 2, because bridge is tested first.
                 if (SettingsItemState.showAADEManualDialog &&
                     (MellonSharedPreferences.isLockedToAllInOneMode.get() == true ||
-                            MellonSharedPreferences.isLockedToBridgeMode.get() == true || MellonSharedPreferences.isLockedToErpMode.get() == true)
+                            MellonSharedPreferences.isLockedToBridgeMode.get() == true || MellonSharedPreferences.isLockedToErpMode.get() == true) &&
+                    !(MellonSharedPreferences.isLockedToAllInOneMode.get() == true &&
+                            MellonSharedPreferences.isLockedToBridgeMode.get() == true && MellonSharedPreferences.isLockedToErpMode.get() == true)
                 ) {
                     SettingsItemState.showAADEManualDialog = false
                     SettingsItemState.isShowManualClicked = true
