@@ -29,13 +29,13 @@ class ListItemSaleCallback(
             val intentId = record.intentId
             val email = record.email
             val phone = record.phone
-            // Both email and phone must be non-null here; a null throws before anything is synced
-            // or deleted.
+            // A missing email or phone is passed as an empty value so the sale is still synced
+            // and the record deleted.
             MReceiptsUtil.syncPreloadWebEcrSaleSafe(
                 transaction,
                 intentId,
-                email!!,
-                phone!!,
+                email.orEmpty(),
+                phone.orEmpty(),
                 context
             )
             // The on-screen row is removed only when the stored record was deleted, keeping the
