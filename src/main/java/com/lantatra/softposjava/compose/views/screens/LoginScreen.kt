@@ -34,6 +34,10 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -83,13 +87,13 @@ import timber.log.Timber
 fun LoginScreen(navHostController: NavHostController, viewModel: LoginViewModel = viewModel() ) {
 
     val locationPermissionState = rememberPermissionState(permission = Manifest.permission.ACCESS_FINE_LOCATION)
+    var permissionRequested by remember { mutableStateOf(false) }
 
     val ctx = LocalContext.current
     val mContactSupp = stringResource(id = R.string.contact_support_msg)
     val mSupportPhone = stringResource(id = R.string.support_phone)
 
-    // A grant hides the permission dialog and a denial keeps it up, so the user is asked again on
-    // every confirm.
+    // A grant hides the permission dialog and a denial keeps it up for the next confirm.
     val requestPermissionLauncher =
         rememberLauncherForActivityResult(
             ActivityResultContracts.RequestPermission(),
@@ -112,9 +116,11 @@ fun LoginScreen(navHostController: NavHostController, viewModel: LoginViewModel 
                 viewModel.shouldShowPermissionDialog = false
             },
             onConfirmation = {
-                if(!locationPermissionState.status.shouldShowRationale){
-                    // When no rationale is called for, the system prompt is shown directly;
-                    // otherwise the user is sent to the app's settings page.
+                if(locationPermissionState.status.shouldShowRationale || !permissionRequested || locationPermissionState.status.isGranted){
+                    // When a rationale is called for, no request was made yet, or the permission was
+                    // granted meanwhile (in settings), the request is made directly, and a grant hides
+                    // the dialog; otherwise the user is sent to the app's settings page.
+                    permissionRequested = true
                     requestPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
                 } else {
                     // Open the app's system settings page so the permission can be granted there
