@@ -413,6 +413,10 @@ private fun MyDateRangePicker(
     val selectedStartDate by rememberUpdatedState(datePickerState.selectedStartDateMillis)
     val selectedEndDate by rememberUpdatedState(datePickerState.selectedEndDateMillis)
 
+    // The range held when the dialog opened, put back if the user cancels.
+    val previousStartDate = remember { startDateState.value }
+    val previousEndDate = remember { endDateState.value }
+
     // Runs each time either end of the range changes, so the view model holds the range while the
     // user is still picking, before OK is pressed. Until a second day is tapped the end millis is
     // null, and that null is passed to DateUtils as it is.
@@ -442,16 +446,19 @@ private fun MyDateRangePicker(
             verticalAlignment = Alignment.Top
         ) {
 
-            // Only closes the dialog. Any dates already picked stay in the view model, because the
-            // effect above wrote them as they were chosen.
+            // Puts back the range held when the dialog opened, replacing what the effect above
+            // wrote as days were chosen, and closes the dialog.
             TextButton(
-                onClick = { isDatePickerShown.value = false },
+                onClick = {
+                    startDateState.value = previousStartDate
+                    endDateState.value = previousEndDate
+                    isDatePickerShown.value = false
+                },
                 modifier = Modifier.testTag("MyDateRangePicker")
             ) {
                 Text(text = "Cancel")
             }
-            // Closes the dialog the same way Cancel does. The range was already stored when it was
-            // selected.
+            // Only closes the dialog. The range was already stored when it was selected.
             TextButton(
                 onClick = {
                     isDatePickerShown.value = false
