@@ -102,7 +102,7 @@ internal class SettingsScreenSurfaceContent(
                                     viewModel.thirdPartyExpiration?.let {
                                         // Formats the expiration only when one is present.
                                         DateUtils.formatTimestamp(it)
-                                    }
+                                    } ?: ""
                                 )
                             }
                         }
