@@ -271,9 +271,14 @@ fun KeyboardScreenContent(
                                     if (isAddTipClicked.value) {
                                         // Going back from installments restores the saved tip and
                                         // clears flag, so the next confirm stores the tip again.
+                                        // With tips disabled it returns to the basic amount.
                                         isAddTipClicked.value = false
                                         flag.value = false
                                         currentInput.value = tipAmount.value
+                                        if (!StateUtil.isTipEnabled) {
+                                            isAddAmountClicked.value = false
+                                            currentInput.value = basicAmount.value
+                                        }
                                     } else {
                                         // Going back from tip restores the saved basic amount.
                                         isAddAmountClicked.value = false
