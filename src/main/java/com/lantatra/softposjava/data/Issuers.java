@@ -226,16 +226,15 @@ public class Issuers {
                 if (vals.length != 2) {
                     continue;
                 }
-                //we do not want to compare bigger than 6 block
+                //we do not want to compare beyond the pan length
                 int substringLen = vals[0].length();
                 // The comparison uses the first n PAN digits, where n is the length of the low
-                // bound capped at 6. With "400000.499999", PAN 4123456789012345 gives 412345,
-                // which is in range.
-                if (substringLen > 6) {
-                    substringLen = 6;
+                // bound capped at the PAN length. With "400000.499999", PAN 4123456789012345
+                // gives 412345, which is in range.
+                if (substringLen > bin.length()) {
+                    substringLen = bin.length();
                 }
-                // A PAN shorter than n, or bounds that are not numeric, throws here. This method
-                // does not catch either case.
+                // Bounds that are not numeric throw here. This method does not catch that case.
                 long bin3 = Long.parseLong(bin.substring(0, substringLen), 10);
                 long lowerBin = Long.parseLong(vals[0], 10);
                 long upperBin = Long.parseLong(vals[1], 10);
@@ -318,7 +317,7 @@ public class Issuers {
             }
             for (int i=0;i<bins.a.length;i++) {
                 String bin= bins.a[i];
-                int currbinlen = bins.a[i].length();
+                int currbinlen = bin.indexOf('.') > 0 ? bin.indexOf('.') : bin.length();
                 //a pan can only be on include list or exclude list
                 //as a pan is only one number, it cannot have 2 different bins
                 //1) contained in bins
