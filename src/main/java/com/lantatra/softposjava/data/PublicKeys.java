@@ -27,8 +27,8 @@ public class PublicKeys {
     }
 
     /**
-     * Replaces the whole list from parameter set 0. Any exception is swallowed, and because set
-     * runs only after the loop, the stored list stays as it was.
+     * Replaces the whole list from parameter set 0. Any exception is logged, not rethrown, and
+     * because set runs only after the loop, the stored list stays as it was.
      */
     public static void createFromMTMSParametersV2() {
         try {
@@ -49,7 +49,7 @@ public class PublicKeys {
             }
             publicKeyTable.set(publicKeys);
         } catch (Exception ex2) {
-
+            Timber.e(ex2, "Could not create public keys from parameters:" + ex2.getMessage());
         }
     }
 
