@@ -156,7 +156,7 @@ public class UpdateableSettingsItem {
             // Re-stores the acquirer under its current name and sets the whole map back into
             // acquirerTable.
             Map<String, Acquirer> m = Acquirers.acquirerTable.get();
-            m.remove(acquirer.getName());
+            m.remove(acquirersName);
             m.put(acquirer.getName(), acquirer);
             Acquirers.acquirerTable.set(m);
 
@@ -254,7 +254,7 @@ public class UpdateableSettingsItem {
             // Re-stores the issuer under its current issuer name and sets the map back into
             // issuerTable.
             Map<String, Issuer> m = Issuers.issuerTable.get();
-            m.remove(issuer.getIssuerName());
+            m.remove(issuersName);
             m.put(issuer.getIssuerName(), issuer);
             Issuers.issuerTable.set(m);
 
