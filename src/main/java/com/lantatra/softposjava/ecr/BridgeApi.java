@@ -36,7 +36,7 @@ public class BridgeApi {
                         // The connection date is recorded only on the first init. A failure here
                         // is logged and does not stop the MAC key fetch.
                         if (Strings.isNullOrEmpty(MellonSharedPreferences.aadeConnectionDate.get())) {
-                            String dateTime = Util.getCurrentTime("yyyyMMddhhmmss");
+                            String dateTime = Util.getCurrentTime("yyyyMMddHHmmss");
                             MellonSharedPreferences.aadeConnectionDate.set(dateTime);
                         }
                     } catch (Exception e) {
