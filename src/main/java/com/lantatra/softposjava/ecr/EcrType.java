@@ -31,7 +31,13 @@ public enum EcrType {
                 case 2:
                     return "ECR";
                 case 3:
+                    return "MEL";
+                case 4:
                     return "AADE";
+                case 12:
+                    return "WORLDBRIDGE";
+                case 13:
+                    return "ARGO";
                 default:
                     return "";
             }
