@@ -100,7 +100,9 @@ public class MalfunctionAade {
                 } catch (Exception e) {
                   Timber.e(e);
                 }
-                ECRService.activeEcrRecord = Optional.of(tmp);
+                if (tmp != null) {
+                  ECRService.activeEcrRecord = Optional.of(tmp);
+                }
               }
               // Needs ECRService.activeEcrRecord to hold a record, either cached earlier or set
               // above. Otherwise get() throws, and the catch below shows the toast.
