@@ -89,6 +89,13 @@ public class CheckEcrRequest {
                 return responseCode;
             }
 
+            if (request.getValues("F").size() < 3) {
+                Timber.e("missing_amount");
+                responseCode = AadeResponseTypes.SYNTAX_ERROR;
+                PosResponses.createPosResponseFailure(request, responseCode);
+                return responseCode;
+            }
+
             // Check if currency is the same with eur
             if (!request.getElements("F").getValues().get(1).equals("978")) {
                 Timber.e("error_status_different_currency");
@@ -109,7 +116,8 @@ public class CheckEcrRequest {
                 Timber.e("please fetch aade mac key");
                 return AadeResponseTypes.DIFFERENT_CURRENCY;
             }
-            if (Strings.isNullOrEmpty(request.getValues("M").get(0))) {
+            if (!ECRService.accept_packets_without_mac.get()
+                    && (request.getValues("Q") == null || request.getValues("Q").isEmpty() || Strings.isNullOrEmpty(request.getValues("Q").get(0)))) {
                 Timber.e("missing mac on received packet");
                 return AadeResponseTypes.MISSING_MAC;
             }
