@@ -29,7 +29,7 @@ public class InitEcrRecord {
         ecrRecord.setBindMode(BindModeTypes.UNBIND_MODE.toString());
         ecrRecord.setEcrId(ecrID);
         Date currentDate = new Date();
-        SimpleDateFormat simpleFormatter = new SimpleDateFormat("yyyMMddhhmmss");
+        SimpleDateFormat simpleFormatter = new SimpleDateFormat("yyyMMddHHmmss");
         ecrRecord.setDateTime(simpleFormatter.format(currentDate));
         ecrRecord.setUnlTime("0");
         ecrRecord.setUnlStartTime(Util.getEpochDate());
