@@ -126,7 +126,7 @@ public class ParseMessageFromECR {
                         ecrRecord.setBindMode(BindModeTypes.UNBIND_MODE.toString());
                         ecrRecord.setEcrId(freetext[1]);
                         Date currentDate = new Date();
-                        SimpleDateFormat simpleFormatter = new SimpleDateFormat("yyyMMddhhmmss");
+                        SimpleDateFormat simpleFormatter = new SimpleDateFormat("yyyMMddHHmmss");
                         ecrRecord.setDateTime(simpleFormatter.format(currentDate));
                         ecrRecord.setUnlTime("0");
                         ecrRecord.setUnlStartTime(Util.getEpochDate());
@@ -152,7 +152,7 @@ public class ParseMessageFromECR {
                 }
             } else {
                 for (String field : valuesList) {
-                    if (valuesList.size() > 1) {
+                    if (valuesList.size() > 0) {
                         String tag = field.substring(0, 1);
                         String splitValues[] = field.substring(1).split(":", -1);
                         ArrayList<String> valuesSubList = new ArrayList<>();
