@@ -1,6 +1,7 @@
 package com.lantatra.softposjava.extraFunctionalities.ecr;
 
 import com.f2prateek.rx.preferences2.Preference;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lantatra.softposjava.aade.restaction.AadeClient;
 import com.lantatra.softposjava.sharedpreferences.SharedPreferencesUtil;
@@ -32,7 +33,8 @@ public class ProviderKeysHandler {
         providersList = fetchProviderKeys();
         // Fetch failed or timed out
         if (providersList == null) {
-            providersList = new ArrayList<>();
+            providersList = new Gson().fromJson("debug".equals("production") ? providerKeysLive : providerKeysTest, new TypeToken<List<ProviderKeyData>>() {
+            }.getType());
         }
         // Build type check: non-production builds also trust the vendor's own key
         if (!"debug".equals("production")) {
