@@ -45,6 +45,9 @@ public class FileController {
         // newline.
         outputWriter.println(inData);
         outputWriter.close();
+        if (outputWriter.checkError()) {
+            throw new IOException("Could not write file " + fName);
+        }
     }
 
     //read from file and return text as String
@@ -132,6 +135,9 @@ public class FileController {
         PrintWriter outputWriter = new PrintWriter(fOut);
         outputWriter.println(data);
         outputWriter.close();
+        if (outputWriter.checkError()) {
+            throw new IOException("Could not write file " + destPath);
+        }
     }
 
     public void copyFile(String destPath) throws Exception {
@@ -142,5 +148,8 @@ public class FileController {
         PrintWriter outputWriter = new PrintWriter(fOut);
         outputWriter.println(data);
         outputWriter.close();
+        if (outputWriter.checkError()) {
+            throw new IOException("Could not write file " + destPath);
+        }
     }
 }
