@@ -18,6 +18,7 @@ import io.reactivex.netty.protocol.tcp.client.TcpClient;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import rx.Completable;
 import rx.Observable;
@@ -69,10 +70,12 @@ public class Logs {
             return Completable.error(new GenericException(context.getString(R.string.exception_message), ex));
         }
 
+        final AtomicReference<Connection> connectionRef = new AtomicReference<>();
         return TcpClient.newClient(System.getProperty("softpos.logs.host", DEF_REMLOGS_EXTERNAL_IP_PCI),
                         Integer.getInteger("softpos.logs.port", DEF_REMLOGS_EXTERNAL_PORT_PCI))
                 .createConnectionRequest()
                 .flatMap(connection -> {
+                    connectionRef.set(connection);
                     logsConnection = connection;
                     return connection
                             .writeString(Observable.just(logsMessage))
@@ -81,14 +84,22 @@ public class Logs {
                 })
                 .toCompletable()
                 .doOnCompleted(() -> {
-                    if (logsConnection != null) {
-                        logsConnection.flush();
-                        logsConnection.closeNow();
+                    Connection conn = connectionRef.get();
+                    if (conn != null) {
+                        conn.flush();
+                        conn.closeNow();
                     }
                 })
                 .doOnError(throwable -> {
-                    if (logsConnection != null) {
-                        logsConnection.closeNow();
+                    Connection conn = connectionRef.get();
+                    if (conn != null) {
+                        conn.closeNow();
+                    }
+                })
+                .doOnUnsubscribe(() -> {
+                    Connection conn = connectionRef.get();
+                    if (conn != null) {
+                        conn.closeNow();
                     }
                 });
     }
