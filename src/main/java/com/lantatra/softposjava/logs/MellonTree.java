@@ -69,6 +69,7 @@ public class MellonTree extends Timber.DebugTree {
                 breadcrumb.setMessage(message);
                 breadcrumb.setCategory(tag);
                 breadcrumb.setLevel(SentryLevel.ERROR);
+                Sentry.addBreadcrumb(breadcrumb);
                 Sentry.captureException(t, Hint.withAttachment(diagnostics));
             } else {
                 SentryEvent event = new SentryEvent();
@@ -80,7 +81,7 @@ public class MellonTree extends Timber.DebugTree {
             }
         } else if (priority >= Log.INFO) {
             if (!tag.equals("SSLContext") && !tag.equals("MTMSParameterDownloader")) {
-                if (message.length() >= 13) {
+                if (!BuildConfig.BUILD_TYPE.equals("production") && message.length() >= 13) {
                     Sentry.addBreadcrumb(message.substring(13), tag);
                 } else {
                     Sentry.addBreadcrumb(message, tag);
