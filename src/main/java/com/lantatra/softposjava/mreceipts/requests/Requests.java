@@ -422,7 +422,7 @@ public class Requests {
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .blockingFirst();
 
-            }
+            }else throw e;
         }
         if (trans == null) {
             return null;
@@ -546,7 +546,7 @@ public class Requests {
                         offset)
                         .subscribeOn((Schedulers.io()))
                         .blockingFirst();
-            }
+            }else throw e;
         }
 
         if (batches == null) {
@@ -584,7 +584,7 @@ public class Requests {
         int offset = 0;
 
         Currencies accounts = mReceiptsApiInterface.getCurrencies("/api/v2.1/currency/",
-                "Token " + accessToken,
+                "Bearer " + accessToken,
                 limit,
                 offset)
                 .subscribeOn(Schedulers.io())
@@ -606,7 +606,7 @@ public class Requests {
 
             offset = offset + limit;
             accounts = mReceiptsApiInterface.getCurrencies("/api/v2.1/currency/",
-                    "Token " + accessToken,
+                    "Bearer " + accessToken,
                     limit,
                     offset)
                     .subscribeOn(Schedulers.io())
@@ -692,7 +692,7 @@ public class Requests {
                         "Bearer " + mReceiptsCalls.accessToken.get(),
                         Configuration.CURRENT_BANK_ID)
                         .blockingFirst();
-            }
+            } else throw e;
         }
         return merchants.getMerchants();
     }
