@@ -615,8 +615,14 @@ class MReceiptsUtil {
                             //send receipts
                             sendReceipts(email, phone,webEcrSaleResponse.saleWebEcrDetails.transactionId.toString(),context)
                             // complete the txn
-                            mReceiptsCalls.txnComplete(intentId!!,webEcrSaleResponse.saleWebEcrDetails.transactionId.toString(),
-                                    if (transaction!!.state == TransactionState.SUCCESSFUL) 1 else 2)
+                            try {
+                                mReceiptsCalls.txnComplete(intentId!!,webEcrSaleResponse.saleWebEcrDetails.transactionId.toString(),
+                                        if (transaction!!.state == TransactionState.SUCCESSFUL) 1 else 2)
+                            } catch (e: Exception) {
+                                Timber.e(e)
+                                txnCompleteInBackround(intentId, webEcrSaleResponse.saleWebEcrDetails.transactionId.toString(),
+                                        if (transaction?.state == TransactionState.SUCCESSFUL) 1 else 2, context)
+                            }
                         }
                     }
                     is Either.Left -> {
@@ -746,8 +752,14 @@ class MReceiptsUtil {
                             //send receipts
                             sendReceipts(email, phone,webEcrSaleResponse.saleWebEcrDetails.transactionId.toString(),context)
                             // complete the txn
-                            mReceiptsCalls.txnComplete(intentId!!,webEcrSaleResponse.saleWebEcrDetails.transactionId.toString(),
-                                if (transaction!!.state == TransactionState.SUCCESSFUL) 1 else 2)
+                            try {
+                                mReceiptsCalls.txnComplete(intentId!!,webEcrSaleResponse.saleWebEcrDetails.transactionId.toString(),
+                                    if (transaction!!.state == TransactionState.SUCCESSFUL) 1 else 2)
+                            } catch (e: Exception) {
+                                Timber.e(e)
+                                txnCompleteInBackround(intentId, webEcrSaleResponse.saleWebEcrDetails.transactionId.toString(),
+                                    if (transaction?.state == TransactionState.SUCCESSFUL) 1 else 2, context)
+                            }
 
                         }
                     }
