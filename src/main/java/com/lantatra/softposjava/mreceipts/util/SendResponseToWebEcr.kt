@@ -32,7 +32,7 @@ suspend fun sendResponseToWebEcr(
             throw Exception(LiveLiterals.sendResponseToWebEcrNoKeyMessage())
         }
         myTransaction = externalId?.let { MReceiptsUtil.retrieveOriginalTransaction(it) }
-        originalTxnId = myTransaction?.txnId.toString()
+        originalTxnId = myTransaction?.txnId?.toString() ?: originalTxnId
         if(myTransaction == null){
             throw Exception(LiveLiterals.sendResponseToWebEcrNoTxnMessage())
         } else {
