@@ -32,7 +32,7 @@ suspend fun sendResponseToWebEcrForPreload(
             throw Exception(LiveLiterals.sendResponseToWebEcrForPreloadNoKeyMessage())
         }
         myTransaction = externalId?.let { MReceiptsUtil.retrieveOriginalTransaction(it) }
-        originalTxnId = myTransaction?.txnId.toString()
+        originalTxnId = myTransaction?.txnId?.toString() ?: originalTxnId
         if(myTransaction == null){
             throw Exception(LiveLiterals.sendResponseToWebEcrForPreloadNoTxnMessage())
         } else {
