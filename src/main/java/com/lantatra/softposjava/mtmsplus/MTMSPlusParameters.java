@@ -511,8 +511,8 @@ public class MTMSPlusParameters {
 	
 	/**
 	 * Returns null when there is no TMS service or no download time. For example, "xT02:30:00"
-	 * gives "02:30". At least five characters must follow the 'T', and at least four must exist
-	 * when there is no 'T' past index 0. Shorter strings throw StringIndexOutOfBoundsException,
+	 * gives "02:30". At least five characters must follow the 'T', and at least five must exist
+	 * when there is no 'T'. Shorter strings throw StringIndexOutOfBoundsException,
 	 * which is not caught here.
 	 */
 	public static String getMTMSPresetTimeV2( int whichParameters ) 
@@ -528,13 +528,13 @@ public class MTMSPlusParameters {
     
         presetTime = s.getDownloadTime();
         // take the five characters following the 'T' of the download time
-        if( (index = presetTime.indexOf( 'T' ))>0 )
+        if( (index = presetTime.indexOf( 'T' ))>=0 )
         {
             presetTime = presetTime.substring( index + 1, index + 6 );
         }
         else
         {
-            presetTime = presetTime.substring( 0, 4 );
+            presetTime = presetTime.substring( 0, 5 );
         }
     
         return presetTime;
