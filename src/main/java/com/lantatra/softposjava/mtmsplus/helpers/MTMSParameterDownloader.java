@@ -153,8 +153,10 @@ public class MTMSParameterDownloader {
         if (MTMSPlusParameters.parametersV2 == null) {
             MTMSPlusParameters.parametersV2 = new TerminalParametersV2[MTMSPlusParameters.MTMS_PARAMETER_COUNT];
         }
+        TerminalParametersV2 previous = MTMSPlusParameters.parametersV2[whichParameters];
         MTMSPlusParameters.parametersV2[whichParameters] = parameters;
         if (saveToFile && !MTMSPlusParameters.saveToFileV2(context)) {
+            MTMSPlusParameters.parametersV2[whichParameters] = previous;
             throw new CouldNotSaveTmsParameters("Could not save the parameters of terminal " + terminalID);
         }
         Timber.i("TMS parameters stored for terminal %s", terminalID);
