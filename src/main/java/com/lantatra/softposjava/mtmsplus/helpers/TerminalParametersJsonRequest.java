@@ -1,5 +1,6 @@
 package com.lantatra.softposjava.mtmsplus.helpers;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lantatra.softposjava.aade.AadeConstants;
 import com.lantatra.softposjava.common.MellonSharedPreferences;
@@ -20,7 +21,7 @@ public class TerminalParametersJsonRequest {
     public TerminalParametersJsonRequest(int command, String terminalId, String bankId, String appVersion,
                                          String deviceId, String credentialHash, int pisId) {
         this.request = new JsonObject();
-        // Any exception in this block is caught and dropped, so request keeps only the properties
+        // Any exception in this block is caught and logged, so request keeps only the properties
         // added before the failure.
         try {
             //request fields
@@ -73,7 +74,7 @@ public class TerminalParametersJsonRequest {
             final JsonObject statistics = new JsonObject();
             // Bridge mode sends the full SoftPosContainer; every other mode sends the reduced
             // container built below.
-            if(MellonSharedPreferences.isLockedToBridgeMode.get()){
+            if(Boolean.TRUE.equals(MellonSharedPreferences.isLockedToBridgeMode.get())){
                 statistics.add("SoftPosDataContainer", new SoftPosContainer().toJsonObject());
             } else {
                 final JsonObject softPosContainer = new JsonObject();
@@ -96,11 +97,15 @@ public class TerminalParametersJsonRequest {
 
             request.add("statistics", statistics);
         } catch (Exception e) {
+            Timber.e(e, "Failed to build terminal parameters request");
         }
     }
 
     public void addBankId(int bankId) {
-        // Requires a "Banks" array already present in request; the constructor adds none.
+        // Creates the "Banks" array on first use; the constructor adds none.
+        if (!request.has("Banks")) {
+            request.add("Banks", new JsonArray());
+        }
         request.get("Banks").getAsJsonArray().add(bankId);
     }
 
