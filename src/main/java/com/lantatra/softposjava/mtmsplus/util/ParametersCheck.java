@@ -27,7 +27,8 @@ public class ParametersCheck {
             return true;
         }
 
-        String tid = String.valueOf(terminalParameters.getTerminalID());
+        Object rawTid = terminalParameters.getTerminalID();
+        String tid = rawTid == null ? null : String.valueOf(rawTid);
         if (Strings.isNullOrEmpty(tid)) {
             return true;
         }
