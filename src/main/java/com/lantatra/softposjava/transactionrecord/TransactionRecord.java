@@ -915,7 +915,7 @@ public class TransactionRecord implements Cloneable {
                     .timeout(2, TimeUnit.SECONDS)
                     .blockingGet();
 
-            deleteTransactionRecords(transactionRecordList).blockingGet();
+            deleteTransactionRecords(transactionRecordList).blockingAwait();
 
         } catch (Exception e) {
             // The method returns before the sale cleanup only if logging the first error itself
@@ -942,7 +942,7 @@ public class TransactionRecord implements Cloneable {
             // example, ids 42, 37 and 15 leave 42 and delete 37 and 15.
             if (transactionRecordList.size() > 0) {
                 transactionRecordList.remove(0);
-                deleteTransactionRecords(transactionRecordList).subscribeOn(Schedulers.io()).blockingGet();
+                deleteTransactionRecords(transactionRecordList).subscribeOn(Schedulers.io()).blockingAwait();
             }
 
         } catch (Exception e) {
