@@ -68,9 +68,13 @@ public class AmountFormatter {
             mult *= 10;
         }
         damount = damount / mult;
-        // Based on Locale.US, so the decimal point printed is always '.'. The symbols' exponent
+        // Based on Locale.US, with the decimal point taken from the first character of
+        // exponentSeparator when one is given. The symbols' exponent
         // separator is the scientific-notation marker, which this pattern never prints.
         DecimalFormatSymbols decimalFormatSymbols = DecimalFormatSymbols.getInstance(Locale.US);
+        if (this.exponentSeparator != null && this.exponentSeparator.length() > 0) {
+            decimalFormatSymbols.setDecimalSeparator(this.exponentSeparator.charAt(0));
+        }
         decimalFormatSymbols.setGroupingSeparator(this.groupingSeparator);
         decimalFormatSymbols.setExponentSeparator(this.exponentSeparator);
         // Exponent 2 gives the pattern "###,##0.00", with grouping every three digits.
