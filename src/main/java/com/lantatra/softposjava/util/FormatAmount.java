@@ -68,7 +68,7 @@ public class FormatAmount {
 
         try {
             if (stringAmount.contains(",")) {
-                stringAmount = stringAmount.replace(",", ".");
+                stringAmount = reverseFormat(stringAmount.replace(",", "."));
             }
 
             amountLong = Long.parseLong(stringAmount);
