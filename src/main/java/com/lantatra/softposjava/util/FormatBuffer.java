@@ -39,8 +39,8 @@ public class FormatBuffer {
             i++;
         }
 
-        if (input.length % len != 0) {
-            sb.append(String.format(Locale.US, "%04x:", input.length - (input.length % len)));
+        if (hexBuff.length() > 0) {
+            sb.append(String.format(Locale.US, "%04x:", ((input.length - 1) / len) * len));
             sb.append(hexBuff);
             sb.append("\r\n");
             sb.append("     ");
