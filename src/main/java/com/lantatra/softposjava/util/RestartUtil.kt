@@ -8,7 +8,7 @@ import timber.log.Timber
 fun restartApp(context: Context) {
     Timber.i("Restarting app")
 
-    val datetime = Util.getCurrentTime("yyyy-MM-dd HH:mm:ss")
+    val datetime = Util.getCurrentTime("yyyyMMddHHmmss")
     // The restart time is saved before the process is killed so that it outlives this run.
     ProcessDeathUtil.saveRestartTime(context, datetime)
 
