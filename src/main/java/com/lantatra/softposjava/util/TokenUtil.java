@@ -100,7 +100,7 @@ public class TokenUtil {
      * @return true if the token is expired, false otherwise
      */
     public static boolean isTokenExpired(String jwtString) {
-        // A null or undecodable token ends in the catch and returns false. A decodable token with
+        // A null or undecodable token ends in the catch and returns true. A decodable token with
         // an unreadable exp gets -1 and returns true.
         try {
 
@@ -122,6 +122,7 @@ public class TokenUtil {
             }
         } catch (Exception e) {
             Timber.e(e);
+            return true;
         }
         return false;
     }
