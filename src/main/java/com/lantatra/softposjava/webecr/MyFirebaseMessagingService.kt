@@ -52,7 +52,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
 
             Timber.i(Literals.`String$0$str$arg_0$call_i$fun_$anonymous$$arg_0$call_let$fun_onMessageReceived$class_MyFirebaseMessagingService`() + remoteMessage.data)
-            parser(remoteMessage.data)
+            try {
+                parser(remoteMessage.data)
+            } finally {
+                Sentry.popScope()
+            }
         }
 
         // Check if message contains a notification payload.
@@ -200,7 +204,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 instalments = Literals.`String$set_installments$branch$if_10$fun_parser$class_MyFirebaseMessagingService`()
             }
 
-            if (InstalmentUtils.isInstalmentsNumberValid(instalments.toInt())) {
+            if (!isValidInteger(instalments) || (instalments.toInt() != 0 && !InstalmentUtils.isInstalmentsNumberValid(instalments.toInt()))) {
                 Timber.e(
                     Literals.`String$0$str$arg_0$call_e$branch$if_11$fun_parser$class_MyFirebaseMessagingService`() + "6" + Literals.`String$2$str$arg_0$call_e$branch$if_11$fun_parser$class_MyFirebaseMessagingService`() + "99" + Literals.`String$4$str$arg_0$call_e$branch$if_11$fun_parser$class_MyFirebaseMessagingService`()
                 )
@@ -315,8 +319,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     }
                 startWebEcrVoid(transactionToVoid, refId!!, txnIdForVoid, applicationContext)
             }
-
-            Sentry.popScope()
 
         } else {
             // Reached when all-in-one mode is locked or selected. All-in-one blocks every web ECR
