@@ -177,8 +177,8 @@ fun startWebEcrVoid(transactionToVoid: Transaction, intentId: String, originalTx
                                 try {
                                     mReceiptsCalls.transactionVoid(transactionToVoid.txnId.toString(), transactionToVoid.voidTimestamp)
 
-                                    // Completion with status 1 is sent only if transactionVoid did
-                                    // not throw, since both share one try.
+                                    // Completion with status 1 is sent here if transactionVoid did
+                                    // not throw; otherwise the catch below sends it in the background.
                                     mReceiptsCalls.txnComplete(intentId, originalTxnId, 1)
                                     try {
                                         if(BuildConfig.DEBUG){
@@ -191,6 +191,7 @@ fun startWebEcrVoid(transactionToVoid: Transaction, intentId: String, originalTx
                                     }
                                 } catch (e: Exception) {
                                     Timber.e(e)
+                                    MReceiptsUtil.txnCompleteInBackround(intentId, originalTxnId, 1, context)
                                 }
                             }
                         }
