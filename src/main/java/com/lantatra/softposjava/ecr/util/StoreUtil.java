@@ -18,7 +18,9 @@ public class StoreUtil {
 
             db_transactionRecord.setFinalTransactionStatusAade(TransactionStatusTypes.PENDING.name());
 
-            db_transactionRecord.setCustomData((String) ecrReq.getValues("M").get(0));
+            if (ecrReq.getValues("M") != null) {
+                db_transactionRecord.setCustomData((String) ecrReq.getValues("M").get(0));
+            }
             db_transactionRecord.setAadeResponseCode((String) respFromVAS.getValues("C").get(0));
 
             // Index 2 is the third F value, so the request must carry at least three.
