@@ -1029,7 +1029,9 @@ public class ECRService {
                     myReceiptRecord.setOperatorNumber(initialMessagePCKT.get().getValues("H").get(0));
 
                     myReceiptRecord.setReceiptNumber(initialMessagePCKT.get().getValues("T").get(0));
-                    myReceiptRecord.setCustomData(initialMessagePCKT.get().getValues("M").get(0));
+                    if (initialMessagePCKT.get().getValues("M") != null) {
+                        myReceiptRecord.setCustomData(initialMessagePCKT.get().getValues("M").get(0));
+                    }
                     myReceiptRecord.setEcrVariant(initialMessagePCKT.get().getProtocolVar());
                     myReceiptRecord.setEcrVersion(initialMessagePCKT.get().getProtocolVersion());
                     myReceiptRecord.setTransactionStatus(TransactionStatusTypes.TRANSACTION_POS_3.toString());
