@@ -34,13 +34,14 @@ import com.lantatra.softposjava.util.MellonAlertDialog
 import digital.paynetics.phos.sdk.demo.R
 import io.sentry.compose.SentryModifier
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
- * Never throws. Every outcome, success or failure, ends with the result flag raised and a message
- * to show in the dialog.
+ * Throws only the cancellation of the calling coroutine. Every other outcome, success or failure,
+ * ends with the result flag raised and a message to show in the dialog.
  */
 suspend fun bridgeTransaction(context: Context) {
     var res = ""
@@ -56,6 +57,8 @@ suspend fun bridgeTransaction(context: Context) {
             )
             paymentResponse
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: RuntimeException) {
         Timber.e(e)
         // blockingGet() wraps checked exceptions such as SocketTimeoutException in a
