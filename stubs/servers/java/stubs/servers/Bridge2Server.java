@@ -249,6 +249,13 @@ public final class Bridge2Server implements Closeable {
         return sale("financial", amountCents, currencyCode, validMac);
     }
 
+    /**
+     * A sale with a valid MAC whose request carries no custom data (M).
+     */
+    public Exchange saleWithoutCustomData(long amountCents) {
+        return sale("financialNoM", amountCents, currency, true);
+    }
+
     private Exchange sale(String kind, long amountCents, String currencyCode, boolean validMac) {
         return enqueue(kind, () -> {
             String s = nextSession();
@@ -257,7 +264,7 @@ public final class Bridge2Server implements Closeable {
             lastSaleAmount = String.valueOf(amountCents);
             lastSaleReceipt = t;
             String body = "A/S" + s + "/F" + amountCents + ":" + currencyCode + ":" + exponent + "/R" + ecrId
-                    + "/T" + t + "/M" + t + "/H" + operator;
+                    + "/T" + t + (kind.equals("financialNoM") ? "" : "/M" + t) + "/H" + operator;
             return validMac ? withMac(body) : body + "/Q" + flip(macOf(body));
         });
     }
@@ -349,13 +356,14 @@ public final class Bridge2Server implements Closeable {
                 check(exchange, receive(exchange, in), requestType, null);
                 break;
             case "financial":
+            case "financialNoM":
             case "financialNoAck": {
                 Packet confirm = check(exchange, receive(exchange, in), requestType, requestSession);
                 if (!"00".equals(confirm.value("C"))) {
                     break;
                 }
                 Packet result = check(exchange, receive(exchange, in), "R", requestSession);
-                if (exchange.kind.equals("financial")) {
+                if (!exchange.kind.equals("financialNoAck")) {
                     ack(exchange, out, result.value("S"));
                 }
                 break;

@@ -135,6 +135,19 @@ class BridgeTransactionTest : HomeTestBase() {
     }
 
     @Test
+    fun saleWithoutCustomData_isPaidAndAnsweredWithItsResult() {
+        signedInWithoutTipAndInstalments()
+        bind()
+        val (message, exchange) = saleOnBridgeActivity { bridge.saleWithoutCustomData(1200) }
+
+        assertEquals("Transaction success", message)
+        exchange.await(5)
+        assertEquals(listOf<String>(), exchange.problems)
+        assertEquals("00", exchange.received[1].value("C"))
+        assertEquals(1, exchange.acks.size)
+    }
+
+    @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun bridgeActivityFromSale_showsEachRunsMessageInADialogWhoseButtonFinishesIt() {
         // The sign-in takes the bridge lock from TMS
