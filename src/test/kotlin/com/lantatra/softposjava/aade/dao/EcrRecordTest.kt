@@ -46,4 +46,15 @@ class EcrRecordTest {
         assertEquals(Date(0), reopened.unlStartTime)
         assertTrue(EcrRecord.isActiveEcrRecordExist())
     }
+
+    @Test
+    fun searchFindsTheEcrByTheStartOfItsId() {
+        InitDataBase.initDataBase(ApplicationProvider.getApplicationContext())
+        val record = EcrRecord()
+        record.ecrId = "ECR0002"
+        record.dateTime = "20240501103000"
+        EcrRecord.saveEcrRecord(record).blockingGet()
+
+        assertEquals(listOf("ECR0002"), EcrRecord.getAllEcrRecordSortByTime(0, "ECR00").blockingGet().map { it.ecrId })
+    }
 }
