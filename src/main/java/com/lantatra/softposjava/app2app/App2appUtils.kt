@@ -46,7 +46,7 @@ class App2appUtils
             //validate third party app and, for the payments app, that its terminal and merchant ids match
             // the right environment
             if (!App2AppPackageNames.isValidThirdPartyApp(uri))
-                throw URISyntaxException(uri.getQueryParameter(LiveLiterals.`String$arg_0$call_getQueryParameter$arg_0$call_$init$$branch$if$fun_parseUri$class_Companion$class_App2appUtils`()), LiveLiterals.`String$arg_1$call_$init$$branch$if$fun_parseUri$class_Companion$class_App2appUtils`())
+                throw URISyntaxException(uri.getQueryParameter(LiveLiterals.`String$arg_0$call_getQueryParameter$arg_0$call_$init$$branch$if$fun_parseUri$class_Companion$class_App2appUtils`()) ?: "", LiveLiterals.`String$arg_1$call_$init$$branch$if$fun_parseUri$class_Companion$class_App2appUtils`())
 
             if (uri.getQueryParameter(LiveLiterals.`String$arg_0$call_getQueryParameter$arg_0$call_EQEQ$cond$cond$cond$if_1$fun_parseUri$class_Companion$class_App2appUtils`()) == "com.lantatra.intersalonica.payments")
             {
