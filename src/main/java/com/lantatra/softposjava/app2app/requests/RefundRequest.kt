@@ -76,9 +76,8 @@ data class RefundRequest(
                 throw URISyntaxException(amount, invalidAmountDetail)
             }
 
-            // A missing appId throws NullPointerException rather than URISyntaxException, and a
-            // blank appId is accepted.
-            val appId = uri.getQueryParameter(appIdKey)!!
+            // A missing appId is reported with "" as for uid; a blank appId is accepted.
+            val appId = uri.getQueryParameter(appIdKey) ?: throw URISyntaxException("", "Invalid appId")
 
             val uid = uri.getQueryParameter(uidKey)
             if (uid.isNullOrBlank()) {
