@@ -31,9 +31,9 @@ data class VoidRequestV2(
         @JvmStatic
         @Throws(URISyntaxException::class)
         fun parseRequest(uri: Uri): VoidRequestV2 {
-            // A missing appId fails here with a NullPointerException, not the declared
-            // URISyntaxException.
-            val appId = uri.getQueryParameter(`LiveLiterals$VoidRequestV2Kt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$val_appId$fun_parseRequest$class_Companion$class_VoidRequestV2`())!!
+            // A missing appId is reported as the declared URISyntaxException, with "" as for uid.
+            val appId = uri.getQueryParameter(`LiveLiterals$VoidRequestV2Kt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$val_appId$fun_parseRequest$class_Companion$class_VoidRequestV2`())
+                ?: throw URISyntaxException("", "Invalid appId")
 
             val uid = uri.getQueryParameter(`LiveLiterals$VoidRequestV2Kt`.`String$arg_0$call_getQueryParameter$val_uid$fun_parseRequest$class_Companion$class_VoidRequestV2`())
             // A null or blank uid is rejected. orEmpty() gives the exception a non-null input
