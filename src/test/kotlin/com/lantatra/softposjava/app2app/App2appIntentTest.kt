@@ -164,6 +164,15 @@ class App2appIntentTest : HomeTestBase() {
     }
 
     @Test
+    fun v2SaleWithProviderDataOfABlankMarkAnswersResultOne() {
+        val provider = ecKeyPair()
+        aade.registerProvider("021", "Test Provider", Base64.getEncoder().encodeToString(provider.public.encoded))
+        signedInWithoutTipAndInstalments()
+
+        assertEquals("1", answer(saleV2(signedBy = provider, mark = "")).getQueryParameter("Result"))
+    }
+
+    @Test
     fun appToAppActivityRefiresTheRequestAndReturnsTheAnswer() {
         val request = "softpos://request/v1?transactionName=batchClose&appId=com.lantatra.ecrmockup&callback=softpos://"
         val relay = Robolectric.buildActivity(AppToAppActivity::class.java,
@@ -183,8 +192,8 @@ class App2appIntentTest : HomeTestBase() {
         KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
 
     /** A v2 sale of 12.40 whose providerData is signed over uid;mark;timestamp;net;vat;total;paid;tid. */
-    private fun saleV2(signedBy: KeyPair): Uri {
-        val message = "UID21;400000000000021;20250101120000;10.00;2.40;12.40;12.40;01234567"
+    private fun saleV2(signedBy: KeyPair, mark: String = "400000000000021"): Uri {
+        val message = "UID21;$mark;20250101120000;10.00;2.40;12.40;12.40;01234567"
         val signature = Signature.getInstance("SHA256withECDSA").run {
             initSign(signedBy.private)
             update(message.toByteArray())
@@ -192,7 +201,7 @@ class App2appIntentTest : HomeTestBase() {
         }.joinToString("") { "%02X".format(it) }
         val providerData = JSONObject()
             .put("providerId", "021").put("signature", signature).put("uid", "UID21")
-            .put("mark", "400000000000021").put("signatureTimestamp", "20250101120000")
+            .put("mark", mark).put("signatureTimestamp", "20250101120000")
             .put("netAmount", "10.00").put("vatAmount", "2.40").put("totalAmount", "12.40")
             .put("paidAmount", "12.40").put("epwnimia_paroxou", "Test Provider").put("tid", "01234567")
         return Uri.Builder().scheme("softpos").authority("request").appendPath("v2")
