@@ -173,6 +173,13 @@ class App2appIntentTest : HomeTestBase() {
     }
 
     @Test
+    fun requestWithoutAppIdAnswersTheErrorUri() {
+        val answer = answer("v1?transactionName=sale&callback=ecrmockup://&amount=1.00&uid=e1&currency=978")
+
+        assertEquals(listOf("fail", ": Invalid appId"), answer.fields("status", "error"))
+    }
+
+    @Test
     fun appToAppActivityRefiresTheRequestAndReturnsTheAnswer() {
         val request = "softpos://request/v1?transactionName=batchClose&appId=com.lantatra.ecrmockup&callback=softpos://"
         val relay = Robolectric.buildActivity(AppToAppActivity::class.java,
