@@ -20,6 +20,7 @@ import java.util.Base64
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -177,6 +178,14 @@ class App2appIntentTest : HomeTestBase() {
         val answer = answer("v1?transactionName=sale&callback=ecrmockup://&amount=1.00&uid=e1&currency=978")
 
         assertEquals(listOf("fail", ": Invalid appId"), answer.fields("status", "error"))
+    }
+
+    @Test
+    fun refusedRequestWithoutCallbackLeavesMainActivityRunning() {
+        main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("softpos://request/v1?transactionName=sale&appId=com.lantatra.ecrmockup&uid=e2&currency=978")))
+        ShadowLooper.idleMainLooper()
+
+        assertFalse(main.get().isLoading)
     }
 
     @Test
