@@ -111,6 +111,15 @@ class mReceiptsCallsTest {
     }
 
     @Test
+    fun aMissingRefreshTokenCountsAsExpired() {
+        single()
+        assertFalse(TokenUtil.isRefreshTokenExpired())
+        // The home screen's buttons send the user to sign in again rather than on with no session
+        mReceiptsCalls.refreshToken.delete()
+        assertTrue(TokenUtil.isRefreshTokenExpired())
+    }
+
+    @Test
     fun passwordResetReachesTheServer() {
         mReceiptsCalls.passwordReset(context, "double@merchant.test")
         mReceiptsCalls.passwordReset(context, "nobody@merchant.test")
