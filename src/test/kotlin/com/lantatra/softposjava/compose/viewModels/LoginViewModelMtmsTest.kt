@@ -104,6 +104,22 @@ class LoginViewModelMtmsTest {
     }
 
     @Test
+    fun aSignInWaitingForTheSdkStopsWhenItsViewModelIsCleared() {
+        signIn { mReceiptsCalls.terminalToken != null || it.errorMessageDetails.isNotEmpty() }
+        // The login screen is gone before the SDK's init reports success
+        viewModels.clear()
+        StateUtil.initSuccessSignal.complete(true)
+
+        // A sign-in that went on would lock the terminal on the server
+        val deadline = System.currentTimeMillis() + 3_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertFalse(mreceipts.terminal("12345678").get("Locked").asBoolean)
+    }
+
+    @Test
     fun aTerminalUnknownToTheTmsEndsTheSignInWithTheInitFailedMessage() {
         mtms.deregister("12345678")
 
