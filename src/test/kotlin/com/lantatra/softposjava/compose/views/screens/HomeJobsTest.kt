@@ -3,9 +3,11 @@ package com.lantatra.softposjava.compose.views.screens
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsMatcher.Companion.expectValue
 import androidx.compose.ui.test.SemanticsMatcher.Companion.keyNotDefined
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -116,6 +118,27 @@ class HomeJobsTest : HomeTestBase() {
         val record = TransactionRecord.getLastSucceedSaleTransactionRecord().blockingGet()
         assertEquals("10250", record.transactionAmount)
         assertEquals("250", record.tipAmount)
+    }
+
+    @Test
+    fun backFromTheInstalmentsOfASaleWithoutTipReturnsToTheAmount() {
+        signedInWithTipAndInstalments()
+        // The tip switched off, as a terminal's TMS parameters leave it (instalments stay on)
+        StateUtil.isTipEnabled = false
+        try {
+            sale("10000")
+            rule.onNodeWithText(text(R.string.define_instalments)).assertExists()
+            // The keyboard's back arrow: the lowest unlabelled clickable (the top bar's is above it)
+            val back = rule.onAllNodes(hasClickAction() and keyNotDefined(SemanticsProperties.Text) and
+                keyNotDefined(SemanticsProperties.ContentDescription)).fetchSemanticsNodes().maxBy { it.boundsInRoot.top }
+            rule.onNode(SemanticsMatcher("the keyboard's back") { it.id == back.id }).performClick()
+
+            waitFor(hasText(text(R.string.add_amount)))
+            rule.onNodeWithText(text(R.string.add_tip)).assertDoesNotExist()
+            rule.onNode(hasText("100.00", substring = true)).assertExists()
+        } finally {
+            StateUtil.isTipEnabled = true
+        }
     }
 
     @Test
