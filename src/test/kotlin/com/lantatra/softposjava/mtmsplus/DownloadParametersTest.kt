@@ -3,6 +3,7 @@ package com.lantatra.softposjava.mtmsplus
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection
+import com.lantatra.softposjava.mtmsplus.v2.CouldNotSaveTmsParameters
 import com.lantatra.softposjava.customexceptions.TmsSslException
 import com.lantatra.softposjava.sharedpreferences.SharedPreferencesUtil
 import org.junit.After
@@ -59,6 +60,16 @@ class DownloadParametersTest {
         val untrusted = DownloadParameters.downloadParameters(server.url(), "12345679", context, VERSION).blockingGet()
         assertTrue(untrusted is TmsSslException)
         assertEquals(0, server.downloads("12345679"))
+    }
+
+    @Test
+    fun aDownloadThatCannotBeSavedKeepsTheHeldParameters() {
+        DownloadParameters.downloadParameters(server.url(), "12345678", context, VERSION).blockingAwait()
+        context.getFileStreamPath("mtmsplus2.dat").apply { delete(); mkdirs() }
+
+        val failed = DownloadParameters.downloadParameters(server.url(), "12345679", context, VERSION).blockingGet()
+        assertTrue(failed is CouldNotSaveTmsParameters)
+        assertEquals("12345678", MTMSPlusParameters.parametersV2[0].terminalID)
     }
 
     private companion object {
