@@ -31,6 +31,12 @@ class ValidationRulesTest {
     }
 
     @Test
+    fun amountsWithADecimalCommaAreFormatted() {
+        assertEquals("12.34", FormatAmount.formatAmount("12,34"))
+        assertEquals("12.34", FormatAmount.formatAmount("1234"))
+    }
+
+    @Test
     fun preloadRecordDatesInTheDatabasePattern() {
         assertTrue(DateUtil.isValidDate("2025-01-05 14:30:00", "YYYY-MM-DD HH24:MI:SS"))
         assertFalse(DateUtil.isValidDate("05/01/2025 14:30", "YYYY-MM-DD HH24:MI:SS"))
