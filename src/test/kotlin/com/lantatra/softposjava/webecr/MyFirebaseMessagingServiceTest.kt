@@ -101,6 +101,23 @@ class MyFirebaseMessagingServiceTest : WebEcrHost() {
     }
 
     @Test
+    fun aSaleInInstalmentsIsPaidAndReportedApproved() {
+        signedInInErpMode()
+        deliver(sale("wecr-instalments", "6000") + mapOf("installments" to "12"))
+        cardScreen(R.id.success)
+
+        assertEquals(1, completion("wecr-instalments")["Result"].asInt)
+    }
+
+    @Test
+    fun aNonNumericInstalmentCountIsRejected() {
+        signedInInErpMode()
+        deliver(sale("wecr-instalments-text", "6000") + mapOf("installments" to "twelve"))
+
+        assertEquals(4, completion("wecr-instalments-text")["Result"].asInt)
+    }
+
+    @Test
     fun inBridgeModeARequestIsRefusedAndMainActivityShowsTheError() {
         // The process starts with MainActivity, where the sign-in then runs.
         Robolectric.buildActivity(MainActivity::class.java).setup()
