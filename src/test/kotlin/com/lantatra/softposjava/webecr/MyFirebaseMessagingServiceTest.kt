@@ -3,6 +3,9 @@ package com.lantatra.softposjava.webecr
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import com.lantatra.softposjava.compose.MainActivity
 import com.lantatra.softposjava.compose.models.PreloadState
 import com.lantatra.softposjava.compose.models.SettingsItemState
@@ -68,6 +71,23 @@ class MyFirebaseMessagingServiceTest : WebEcrHost() {
         assertEquals(1, result["Result"].asInt)
         assertEquals(1004, result["Transaction"].asInt)
         assertTrue(mreceipts.transaction(1004)["Voided"].asBoolean)
+    }
+
+    @Test
+    fun aVoidIsReportedWhenMReceiptsIsOutOfReachAfterThePayment() {
+        signedInInErpMode()
+        deliver(sale("wecr-void-late", "1200") + mapOf("void" to "true", "original_txn_id" to "1004"))
+        link.cut()
+        network(online = false)
+        cardScreen(R.id.success)
+
+        // The result that cannot be sent waits in WorkManager for the network.
+        val queued = WorkQuery.Builder.fromStates(listOf(WorkInfo.State.ENQUEUED)).build()
+        until { WorkManager.getInstance(context).getWorkInfos(queued).get().isNotEmpty() }
+        link.restore()
+        network(online = true)
+
+        assertEquals(1004, completion("wecr-void-late")["Transaction"].asInt)
     }
 
     @Test
