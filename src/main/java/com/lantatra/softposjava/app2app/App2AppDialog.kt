@@ -92,7 +92,7 @@ fun showApp2AppDialog(context: Context, title: String, throwable: Exception, uri
         setOnClickListener {
             dialog.dismiss()
             if (responseData != null) return@setOnClickListener
-            responseData = App2appUtils.buildErrorUri(throwable.message.toString(), uri.getQueryParameter("callBack")!!)
+            responseData = App2appUtils.buildErrorUri(throwable.message.toString(), uri.getQueryParameter("callback")!!)
             context.startActivity(Intent(Intent.ACTION_VIEW, responseData))
         }
     }
@@ -100,13 +100,13 @@ fun showApp2AppDialog(context: Context, title: String, throwable: Exception, uri
 
     dialog.setOnDismissListener {
         if (responseData != null) return@setOnDismissListener
-        responseData = App2appUtils.buildErrorUri(throwable.message.toString(), uri.getQueryParameter("callBack")!!)
+        responseData = App2appUtils.buildErrorUri(throwable.message.toString(), uri.getQueryParameter("callback")!!)
         context.startActivity(Intent(Intent.ACTION_VIEW, responseData))
     }
 
     dialog.setOnCancelListener {
         if (responseData != null) return@setOnCancelListener
-        responseData = App2appUtils.buildErrorUri(throwable.message.toString(), uri.getQueryParameter("callBack")!!)
+        responseData = App2appUtils.buildErrorUri(throwable.message.toString(), uri.getQueryParameter("callback")!!)
         context.startActivity(Intent(Intent.ACTION_VIEW, responseData))
     }
 
