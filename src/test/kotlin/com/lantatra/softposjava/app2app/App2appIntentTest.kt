@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubs.servers.AadeProviderKeysServer
 import stubs.servers.MReceiptsServer
@@ -186,6 +187,18 @@ class App2appIntentTest : HomeTestBase() {
         ShadowLooper.idleMainLooper()
 
         assertFalse(main.get().isLoading)
+    }
+
+    @Test
+    fun aRequestWhileAPaymentIsOnIsAnsweredBusyOnceWhenItsDialogIsCancelled() {
+        StateUtil.isAppBusy = true // as TransactionContainer sets it while a payment is on screen
+        main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("softpos://request/v1?transactionName=sale&$caller&amount=1.00&uid=e4&currency=978")))
+        ShadowLooper.idleMainLooper()
+        ShadowDialog.getLatestDialog().onBackPressed()
+        ShadowLooper.idleMainLooper()
+
+        val started = generateSequence { shadowOf(main.get()).nextStartedActivity }.toList()
+        assertEquals(listOf(listOf("fail", "Busy")), started.map { it.data!!.fields("status", "error") })
     }
 
     @Test
