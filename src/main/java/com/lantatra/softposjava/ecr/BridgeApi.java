@@ -31,7 +31,7 @@ public class BridgeApi {
             if (transactionRecord.isConfigEcrTransaction()) {
                 Timber.i("This is a config transaction");
                 String confEcrMsg = "";
-                if (transactionRecord.getConfigEcrTransactionType() == 0) {
+                if (transactionRecord.getConfigEcrTransactionType() == EcrConstants.CONFIG_TRANSACTION_ECHO_INIT) {
                     try {
                         // The connection date is recorded only on the first init. A failure here
                         // is logged and does not stop the MAC key fetch.
@@ -50,23 +50,23 @@ public class BridgeApi {
                         Timber.i(e);
                         return Single.just(context.getString(R.string.fetch_mac_key_failed_message));
                     }
-                } else if (transactionRecord.getConfigEcrTransactionType() == 1) {
+                } else if (transactionRecord.getConfigEcrTransactionType() == EcrConstants.CONFIG_TRANSACTION_RESEND_ONE) {
                     if (transactionRecord.isAddeConfTransactionApproved()) {
                         confEcrMsg = "Resend last επιτυχία";
                     } else {
                         confEcrMsg = "Resend last failed";
                     }
-                } else if (transactionRecord.getConfigEcrTransactionType() == 2) {
+                } else if (transactionRecord.getConfigEcrTransactionType() == EcrConstants.CONFIG_TRANSACTION_RESEND_ALL) {
                     confEcrMsg = "Resend all επιτυχία";
-                } else if (transactionRecord.getConfigEcrTransactionType() == 6) {
+                } else if (transactionRecord.getConfigEcrTransactionType() == EcrConstants.CONFIG_TRANSACTION_REGRECEIPT) {
                     MellonSharedPreferences.isLockedToBridgeMode.set(true);
                     Timber.i("Locked to bridge mode");
                     confEcrMsg = "Regreceipt επιτυχία";
-                } else if (transactionRecord.getConfigEcrTransactionType() == 3) {
+                } else if (transactionRecord.getConfigEcrTransactionType() == EcrConstants.CONFIG_TRANSACTION_BIND) {
                     confEcrMsg = "Bind επιτυχία";
-                } else if (transactionRecord.getConfigEcrTransactionType() == 4) {
+                } else if (transactionRecord.getConfigEcrTransactionType() == EcrConstants.CONFIG_TRANSACTION_UNBIND) {
                     confEcrMsg = "Unbind επιτυχία";
-                } else if (transactionRecord.getConfigEcrTransactionType() == 5) {
+                } else if (transactionRecord.getConfigEcrTransactionType() == EcrConstants.CONFIG_TRANSACTION_MAC_SESSION) {
                     if (transactionRecord.isAddeConfTransactionApproved()) {
                         confEcrMsg = "Το MAC-SK έχει ληφθεί απο το κινητό και έχει αποκρυπτογραφηθεί";
                     } else {

@@ -930,7 +930,7 @@ public class ECRService {
                     TransactionRecord record = new TransactionRecord();
                     record.setConfigEcrTransaction(true);
                     record.setAddeConfTransactionApproved(myTransactionRecord.isAddeConfTransactionApproved());
-                    record.setConfigEcrTransactionType(1);
+                    record.setConfigEcrTransactionType(EcrConstants.CONFIG_TRANSACTION_RESEND_ONE);
                     return Single.just(record);
                 }
             }
@@ -1000,7 +1000,7 @@ public class ECRService {
                 }
                 myTransactionRecord = new TransactionRecord();
                 myTransactionRecord.setConfigEcrTransaction(true);
-                myTransactionRecord.setConfigEcrTransactionType(2);
+                myTransactionRecord.setConfigEcrTransactionType(EcrConstants.CONFIG_TRANSACTION_RESEND_ALL);
                 return Single.just(myTransactionRecord);
             }
 
@@ -1063,24 +1063,24 @@ public class ECRService {
                     if (initialMessagePCKT.get().getMsgType().equals("U") && initialMessagePCKT.get().getValues("C").get(0).equals("UNBIND_POS")) {
                         if (initialMessagePCKT.get().getValues("C").get(1).equals(String.valueOf(BindModeTypes.BIND_MODE.getBindMode()))) {
                             // UNBIND_POS command received with BIND mode
-                            myTransactionRecord.setConfigEcrTransactionType(3);
+                            myTransactionRecord.setConfigEcrTransactionType(EcrConstants.CONFIG_TRANSACTION_BIND);
 
                         } else {
                             // UNBIND_POS command received with UNBIND mode
-                            myTransactionRecord.setConfigEcrTransactionType(4);
+                            myTransactionRecord.setConfigEcrTransactionType(EcrConstants.CONFIG_TRANSACTION_UNBIND);
                         }
                     } else if (initialMessagePCKT.get().getMsgType().equals("U") && initialMessagePCKT.get().getValues("C").get(0).equals("MAC_K")) {
-                        myTransactionRecord.setConfigEcrTransactionType(5);
+                        myTransactionRecord.setConfigEcrTransactionType(EcrConstants.CONFIG_TRANSACTION_MAC_SESSION);
 
                     } else if (initialMessagePCKT.get().getMsgType().equals("W")) {
-                        myTransactionRecord.setConfigEcrTransactionType(6);
+                        myTransactionRecord.setConfigEcrTransactionType(EcrConstants.CONFIG_TRANSACTION_REGRECEIPT);
                         return Single.just(myTransactionRecord);
                     } else {
                         if (!Strings.isNullOrEmpty(ecrMessages.getMsg())) {
                             myTransactionRecord.setEcrMessages(ecrMessages.getMsg());
                         }
 
-                        myTransactionRecord.setConfigEcrTransactionType(0);
+                        myTransactionRecord.setConfigEcrTransactionType(EcrConstants.CONFIG_TRANSACTION_ECHO_INIT);
 
 
                     }
