@@ -114,12 +114,12 @@ public class TLTVBuilder {
         TLTVBuilder builder = new TLTVBuilder();
         // The lengths given here are written as-is and are not checked against the values passed
         // in.
-        builder.addField(null, "001", 1, TLTVField.FIELD_INT, "1"); // logon message
-        builder.addField(null, "005", 6, TLTVField.FIELD_STRING, logonVersion); // logon version
-        builder.addField(null, "012", 8, TLTVField.FIELD_STRING, terminalID); // terminal id
-        builder.addField(null, "003", 1, TLTVField.FIELD_INT, termtype); // terminal type
-        builder.addField(null, "011", 2, TLTVField.FIELD_INT, bankId); // bank id
-        builder.addField(null, "010", 20, TLTVField.FIELD_STRING, logonHash); // logon final hash
+        builder.addField(null, TLTVField.LOGON_TAG, 1, TLTVField.FIELD_INT, "1"); // logon message
+        builder.addField(null, TLTVField.LOGON_VERSION_TAG, 6, TLTVField.FIELD_STRING, logonVersion); // logon version
+        builder.addField(null, TLTVField.TERMINAL_ID_TAG, 8, TLTVField.FIELD_STRING, terminalID); // terminal id
+        builder.addField(null, TLTVField.TERMINAL_TYPE_TAG, 1, TLTVField.FIELD_INT, termtype); // terminal type
+        builder.addField(null, TLTVField.BANK_ID_TAG, 2, TLTVField.FIELD_INT, bankId); // bank id
+        builder.addField(null, TLTVField.LOGON_HASH_TAG, 20, TLTVField.FIELD_STRING, logonHash); // logon final hash
 
         return builder.getString();
     }
