@@ -95,17 +95,17 @@ public class Container {
 
         while (p != dataLen) {
             int remainingLen = dataLen - p;
-            if (remainingLen < 3+4+2) {
+            if (remainingLen < Constants.TAG_LENGTH+Constants.LEN_LENGTH+Constants.TYPE_LENGTH) {
                 throw new ContainerException(String.format("Invalid remaining string length [%d]", remainingLen));
             }
 
-            String tagData = data.substring(p, p+3);
+            String tagData = data.substring(p, p+Constants.TAG_LENGTH);
             int tag = Integer.parseInt(tagData, 16);
 
-            String lenData = data.substring(p+3, p+3+4);
+            String lenData = data.substring(p+Constants.TAG_LENGTH, p+Constants.TAG_LENGTH+Constants.LEN_LENGTH);
             int len = Integer.parseInt(lenData, 16);
 
-            String typeData = data.substring(p+3+4, p+3+4+2);
+            String typeData = data.substring(p+Constants.TAG_LENGTH+Constants.LEN_LENGTH, p+Constants.TAG_LENGTH+Constants.LEN_LENGTH+Constants.TYPE_LENGTH);
             int type = Integer.parseInt(typeData, 16);
 
             //Check type
@@ -114,12 +114,12 @@ public class Container {
             }
 
             // A length past the end of the string makes substring throw before the check below.
-            String value = data.substring(p+3+4+2, p+3+4+2+len);
+            String value = data.substring(p+Constants.TAG_LENGTH+Constants.LEN_LENGTH+Constants.TYPE_LENGTH, p+Constants.TAG_LENGTH+Constants.LEN_LENGTH+Constants.TYPE_LENGTH+len);
 
             LtvData ltvData = new LtvData(type, value);
             map.put(tag, ltvData);
 
-            p += len + 3 + 4 + 2;
+            p += len + Constants.TAG_LENGTH + Constants.LEN_LENGTH + Constants.TYPE_LENGTH;
             if(p > dataLen){
                 throw new ContainerException("Tlv error");
             }
