@@ -1,5 +1,6 @@
 package com.lantatra.softposjava.ecr.util;
 
+import com.lantatra.softposjava.Constants;
 import com.lantatra.softposjava.aade.dao.EcrRecord;
 import com.lantatra.softposjava.aade.enumtypes.AadeResponseTypes;
 import com.lantatra.softposjava.ecr.ECRService;
@@ -97,7 +98,7 @@ public class CheckEcrRequest {
             }
 
             // Check if currency is the same with eur
-            if (!request.getElements("F").getValues().get(1).equals("978")) {
+            if (!request.getElements("F").getValues().get(1).equals(Constants.CURRENCY_CODE_EURO)) {
                 Timber.e("error_status_different_currency");
                 responseCode = AadeResponseTypes.DIFFERENT_CURRENCY;
                 PosResponses.createPosResponseFailure(request, responseCode);

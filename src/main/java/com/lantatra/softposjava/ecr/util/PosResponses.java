@@ -3,6 +3,7 @@ package com.lantatra.softposjava.ecr.util;
 import android.content.Context;
 
 import com.google.common.base.Strings;
+import com.lantatra.softposjava.Constants;
 import com.lantatra.softposjava.aade.dao.EcrRecord;
 import com.lantatra.softposjava.aade.enumtypes.AadeResponseTypes;
 import com.lantatra.softposjava.aade.enumtypes.BindModeTypes;
@@ -114,7 +115,7 @@ public class PosResponses {
     public static EcrDataPacket createPosResponseResult(EcrDataPacket request, TransactionRecord transactionRecord, boolean timeDelayExceeded) {
         EcrDataPacket response = newResponse(request, "R");
         addElement(response, "S", firstNonEmpty(transactionRecord.getSessionNumberAade(), valueOf(request, "S", 0)));
-        addElement(response, "F", firstNonEmpty(transactionRecord.getTransactionAmount(), valueOf(request, "F", 0)), "978",
+        addElement(response, "F", firstNonEmpty(transactionRecord.getTransactionAmount(), valueOf(request, "F", 0)), Constants.CURRENCY_CODE_EURO,
                 firstNonEmpty(transactionRecord.getCurExp(), valueOf(request, "F", 2), terminalExponent()));
         addElement(response, "R", firstNonEmpty(transactionRecord.getEcrId(), ecrIdOf(request)));
         addElement(response, "T", firstNonEmpty(transactionRecord.getReceiptNumberAade(), valueOf(request, "T", 0)));

@@ -1,5 +1,7 @@
 package com.lantatra.softposjava.mtmsplus.util;
 
+import com.lantatra.softposjava.Constants;
+
 /**
  * The exponent is the number of minor-unit decimal places: with 2, an amount of 1050 means 10.50.
  */
@@ -15,7 +17,7 @@ public class TerminalCurrencyExponent {
         int currencyExponent;
 
         // The parsed code is fixed at 978, so only the EUR branch runs and this always returns 2.
-        switch (Integer.parseInt("978")) {
+        switch (Integer.parseInt(Constants.CURRENCY_CODE_EURO)) {
             case 100:
                 //BGL Bulgarian lev
                 currencyExponent = 0;
