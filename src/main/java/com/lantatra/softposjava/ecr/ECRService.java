@@ -263,22 +263,22 @@ public class ECRService {
     }
 
     /**
-     * Despite its name, this returns whatever a single read delivers, at most 1000 bytes, with no
-     * line delimiter. It waits up to the socket's receive timeout (10 s by default) and then
+     * Returns whatever a single read delivers, at most 1000 bytes, with no line delimiter. It
+     * waits up to the socket's receive timeout (10 s by default) and then
      * throws SocketTimeoutException, which procedure turns into the timeout message. The stream is
      * chosen from the connection kind: the plain or SSL bridge socket, or clientSocket otherwise.
      */
-    private byte[] readLineByteArray() throws Exception {
-        DataInputStream input2;
+    private byte[] readAvailableBytes() throws Exception {
+        DataInputStream inputStream;
         if (kindOfConnection.get() == CONNECTION_VIA_BRIDGE2) {
             if (isNoSslActivated) {
-                input2 = new DataInputStream(new BufferedInputStream(noSslSocket.getInputStream()));
+                inputStream = new DataInputStream(new BufferedInputStream(noSslSocket.getInputStream()));
             } else {
 
-                input2 = new DataInputStream(new BufferedInputStream(sslSocket.getInputStream()));
+                inputStream = new DataInputStream(new BufferedInputStream(sslSocket.getInputStream()));
             }
         } else {
-            input2 = new DataInputStream(new BufferedInputStream(clientSocket.getInputStream()));
+            inputStream = new DataInputStream(new BufferedInputStream(clientSocket.getInputStream()));
         }
 
         Timber.i("Client ECR connected to POS");
@@ -286,7 +286,7 @@ public class ECRService {
         byte[] messageByte = new byte[1000];
         StringBuilder dataString = null;
         int currentBytesRead = -1;
-        currentBytesRead = input2.read(messageByte);
+        currentBytesRead = inputStream.read(messageByte);
 
         messageByte = ByteUtils.subArray(messageByte, 0, currentBytesRead);
         dataString = new StringBuilder(currentBytesRead);
@@ -846,7 +846,7 @@ public class ECRService {
         try {
             Timber.i("Before ecr parse");
             EcrMessages ecrMessages = new EcrMessages("");
-            Optional<EcrDataPacket> initialMessagePCKT = ParseMessageFromECR.parseMessageFromECR(readLineByteArray(), context, tid, ecrMessages);
+            Optional<EcrDataPacket> initialMessagePCKT = ParseMessageFromECR.parseMessageFromECR(readAvailableBytes(), context, tid, ecrMessages);
             Timber.i("After ecr parse");
 
 
@@ -895,7 +895,7 @@ public class ECRService {
 
                 resp = PosResponses.createPosResponseFromEcrRequestAndDoAction(initialMessagePCKT.get(), responseCode, this.context, this.tid, myTransactionRecord);
                 sendPacket(resp.get().toBytes());
-                Optional<EcrDataPacket> ackresult = ParseMessageFromECR.parseMessageFromECR(readLineByteArray(), context, tid, ecrMessages);
+                Optional<EcrDataPacket> ackresult = ParseMessageFromECR.parseMessageFromECR(readAvailableBytes(), context, tid, ecrMessages);
 
                 responseCode = checkEcrRequest(ackresult.get());
                 if (responseCode != SUCCESS) {
@@ -964,7 +964,7 @@ public class ECRService {
                     ecrDataPacket = PosResponses.createPosResponseResult(initialMessagePCKT.get(), transactionRecord, false);
                     sendPacket(ecrDataPacket.toBytes());
 
-                    Optional<EcrDataPacket> ackresult = ParseMessageFromECR.parseMessageFromECR(readLineByteArray(), context, tid, ecrMessages);
+                    Optional<EcrDataPacket> ackresult = ParseMessageFromECR.parseMessageFromECR(readAvailableBytes(), context, tid, ecrMessages);
 
                     responseCode = checkAckEcrRequest(ackresult.get());
                     if (responseCode != SUCCESS) {
@@ -1136,7 +1136,7 @@ public class ECRService {
                             sendPacket(respFromVAS.toBytes());
 
 
-                            Optional<EcrDataPacket> ackres = ParseMessageFromECR.parseMessageFromECR(readLineByteArray(), context, tid, ecrMessages);
+                            Optional<EcrDataPacket> ackres = ParseMessageFromECR.parseMessageFromECR(readAvailableBytes(), context, tid, ecrMessages);
 
                             responseCode = checkEcrRequest(ackres.get());
                             if (responseCode != SUCCESS) {
