@@ -55,10 +55,10 @@ public class  EcrDataPacket {
      */
     public EcrDataPacket(String str)
     {
-        byte msgS1 = (byte)(str.length()/256);
-        byte msgS2 = (byte)(str.length()%256);
-        this.msgSize[0] = msgS1;
-        this.msgSize[1] = msgS2;
+        byte lengthHigh = (byte)(str.length()/256);
+        byte lengthLow = (byte)(str.length()%256);
+        this.msgSize[0] = lengthHigh;
+        this.msgSize[1] = lengthLow;
         this.packet = str;
     }
 
@@ -177,12 +177,11 @@ public class  EcrDataPacket {
         String msgStr = String.format("%s%s", msgTypeStr, elementsStr);
 
         // Both toString and toBytes overwrite msgSize as a side effect.
-        byte a0 = (byte)(msgStr.length()/256);
-        byte a1 = (byte)(msgStr.length()%256);
-        byte[] msgSiz = new byte[] {a0, a1};
+        byte lengthHigh = (byte)(msgStr.length()/256);
+        byte lengthLow = (byte)(msgStr.length()%256);
+        byte[] msgSiz = new byte[] {lengthHigh, lengthLow};
         setMsgSize(msgSiz);
-        String str0 = String.format("%1x%1x%s", getMsgSize()[0], getMsgSize()[1], msgStr);
-        return str0;
+        return String.format("%1x%1x%s", getMsgSize()[0], getMsgSize()[1], msgStr);
     }
 
 
@@ -203,9 +202,9 @@ public class  EcrDataPacket {
 
         // The length is big-endian high byte then low byte, for example 200 chars gives {0,
         // (byte)200}. Readers must treat the bytes as unsigned, and lengths over 65535 wrap.
-        byte a0 = (byte)(msgStr.length()/256);
-        byte a1 = (byte)(msgStr.length()%256);
-        byte[] msgSiz = new byte[] {a0, a1};
+        byte lengthHigh = (byte)(msgStr.length()/256);
+        byte lengthLow = (byte)(msgStr.length()%256);
+        byte[] msgSiz = new byte[] {lengthHigh, lengthLow};
         setMsgSize(msgSiz);
 
         // ISO-8859-1 gives one byte per char, so the char count above equals the byte count. Chars
