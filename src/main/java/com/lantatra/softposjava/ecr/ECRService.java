@@ -606,7 +606,7 @@ public class ECRService {
         //ecr id R
         ecrDel = new EcrDataElement();
         ecrDel.setTag("R");
-        ecrDel.getValues().add((String) ecrDp.getValues("R").get(0));
+        ecrDel.getValues().add(ecrDp.getValues("R").get(0));
         Timber.i("ECR Id " + ecrDel);
         ecrResponse.addElement(ecrDel);
         //ReceiptNumber
@@ -670,7 +670,7 @@ public class ECRService {
         if (request.getMsgType().equals("R")
         ) {
 
-            if (request.getElements("S") == null || (Strings.isNullOrEmpty((String) request.getElements("S").getValues().get(0)))) {
+            if (request.getElements("S") == null || (Strings.isNullOrEmpty(request.getElements("S").getValues().get(0)))) {
                 Timber.i("error status different currency");
 
                 errorCode = SYNTAX_ERROR;
@@ -1246,7 +1246,7 @@ public class ECRService {
         String billCashAdvanceCode = "";
         if (ecrDataPacket.getValues("M") != null) {
 
-            if (!Strings.isNullOrEmpty((String) ecrDataPacket.getValues("M").get(0))) {
+            if (!Strings.isNullOrEmpty(ecrDataPacket.getValues("M").get(0))) {
                 billCashAdvanceCode = String.valueOf(ecrDataPacket.getValues("M").get(0));
             }
         }
@@ -1257,23 +1257,23 @@ public class ECRService {
         String receiptNumberAade = "";
         String ecrId = "";
         if (ecrDataPacket.getValues("T") != null) {
-            receiptNumberAade = (String) ecrDataPacket.getValues("T").get(0);
+            receiptNumberAade = ecrDataPacket.getValues("T").get(0);
         }
         if (ecrDataPacket.getValues("R") != null) {
-            ecrId = (String) ecrDataPacket.getValues("R").get(0);
+            ecrId = ecrDataPacket.getValues("R").get(0);
         }
-        String sessionNumber = (String) ecrDataPacket.getValues("S").get(0);
+        String sessionNumber = ecrDataPacket.getValues("S").get(0);
         String transactionStatus = TransactionStatusTypes.TRANSACTION_POS_1.toString();
         String ecrVersion = ecrDataPacket.getProtocolVersion();
         String ecrVariant = ecrDataPacket.getProtocolVar();
         String ecrType = ECRService.ECRServiceType.get().getValueStr();
         String curExp = "";
         if (ecrDataPacket.getValues("F") != null) {
-            curExp = (String) ecrDataPacket.getValues("F").get(2);
+            curExp = ecrDataPacket.getValues("F").get(2);
         }
         String ecrSerialNumber = "";
         if (ecrDataPacket.getValues("H") != null) {
-            ecrSerialNumber = (String) ecrDataPacket.getValues("H").get(0);
+            ecrSerialNumber = ecrDataPacket.getValues("H").get(0);
         }
         ecrSerialNumber = TransactionStatusTypes.PENDING.toString();
 
@@ -1372,7 +1372,7 @@ public class ECRService {
                         plus = "-";
                     }
                     transactionRecord.setDateTimeAade(dateTime);
-                    EcrTransactionData ecrTransactionData = new EcrTransactionData((String) transactionRecord.getCardType(), transactionType, transactionRecord.getPan(), plus + (String) transactionRecord.getOriginalAmount(), plus + transactionRecord.getTransactionAmount(), plus + transactionRecord.getTipAmount(), "0", "0", Configuration.CURRENT_BANK_ID, tid, transactionRecord.getBatchNumber(), (String) transactionRecord.getRetrievalReferenceNumber(), transactionRecord.getSystemTraceAuditNumber(), transactionRecord.getAuthCode(), dateTime, transactionRecord.getTxnEcrStatus());
+                    EcrTransactionData ecrTransactionData = new EcrTransactionData(transactionRecord.getCardType(), transactionType, transactionRecord.getPan(), plus + transactionRecord.getOriginalAmount(), plus + transactionRecord.getTransactionAmount(), plus + transactionRecord.getTipAmount(), "0", "0", Configuration.CURRENT_BANK_ID, tid, transactionRecord.getBatchNumber(), transactionRecord.getRetrievalReferenceNumber(), transactionRecord.getSystemTraceAuditNumber(), transactionRecord.getAuthCode(), dateTime, transactionRecord.getTxnEcrStatus());
                     transactionRecord.setTransactionData(ecrTransactionData.toString());
                     Timber.i("transaction data [%s]", ecrTransactionData.toString());
                     String merchantString = "";
@@ -1387,7 +1387,7 @@ public class ECRService {
                         Timber.e(ex);
                     }
 
-                    PrintData printData = new PrintData(merchantString, transactionRecord.getEcrId(), transactionRecord.getSessionNumberAade(), transactionRecord.getReceiptNumberAade(), tid, transactionRecord.getTransactionAmount(), transactionRecord.getTipAmount(), transactionRecord.getBatchNumber(), transactionRecord.getAuthCode(), transactionRecord.getRetrievalReferenceNumber(), mReceiptsCalls.mid.get(), transactionRecord.getAid(), (String) transactionRecord.getCardType(), dateTime, (String) transactionRecord.getPan());
+                    PrintData printData = new PrintData(merchantString, transactionRecord.getEcrId(), transactionRecord.getSessionNumberAade(), transactionRecord.getReceiptNumberAade(), tid, transactionRecord.getTransactionAmount(), transactionRecord.getTipAmount(), transactionRecord.getBatchNumber(), transactionRecord.getAuthCode(), transactionRecord.getRetrievalReferenceNumber(), mReceiptsCalls.mid.get(), transactionRecord.getAid(), transactionRecord.getCardType(), dateTime, transactionRecord.getPan());
                     // The print text holds two copies, each made of the common block followed by
                     // either the merchant part or the client part.
                     transactionRecord.setEcrPrintingText(printData.toString() + printData.merchantString() + printData.toString() + printData.clientString());

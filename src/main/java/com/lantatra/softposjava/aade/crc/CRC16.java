@@ -41,7 +41,7 @@ public class CRC16 {
         byte innerIndex = 0x0000;
 
 
-        MsgBuff_len = (int) (MsgBuff.length);
+        MsgBuff_len = MsgBuff.length;
         for (int buffIndex = 0; buffIndex < MsgBuff_len; buffIndex++) {
             innerIndex = MsgBuff[buffIndex]; // current data byte, shifted left bit by bit
             for (int bitIndex = 0; bitIndex < 8; bitIndex++)   // Shift 8 data bits

@@ -19,12 +19,12 @@ public class StoreUtil {
             db_transactionRecord.setFinalTransactionStatusAade(TransactionStatusTypes.PENDING.name());
 
             if (ecrReq.getValues("M") != null) {
-                db_transactionRecord.setCustomData((String) ecrReq.getValues("M").get(0));
+                db_transactionRecord.setCustomData(ecrReq.getValues("M").get(0));
             }
-            db_transactionRecord.setAadeResponseCode((String) respFromVAS.getValues("C").get(0));
+            db_transactionRecord.setAadeResponseCode(respFromVAS.getValues("C").get(0));
 
             // Index 2 is the third F value, so the request must carry at least three.
-            db_transactionRecord.setCurExp((String) ecrReq.getValues("F").get(2));
+            db_transactionRecord.setCurExp(ecrReq.getValues("F").get(2));
 
             db_transactionRecord.setEcrType(ECRService.ECRServiceType.get().getValueStr());
 
