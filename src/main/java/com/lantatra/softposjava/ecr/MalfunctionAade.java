@@ -87,11 +87,11 @@ public class MalfunctionAade {
           public void run() {
             try {
               if (EcrRecord.isActiveEcrRecordExist()) {
-                EcrRecord tmp = null;
+                EcrRecord activeRecord = null;
                 try {
                   // Waits at most 2 seconds for the active record. A timeout or error is only
                   // logged.
-                  tmp =
+                  activeRecord =
                       EcrRecord.getActiveEcrRecord()
                           .subscribeOn(Schedulers.io())
                           .timeout(2, TimeUnit.SECONDS)
@@ -100,8 +100,8 @@ public class MalfunctionAade {
                 } catch (Exception e) {
                   Timber.e(e);
                 }
-                if (tmp != null) {
-                  ECRService.activeEcrRecord = Optional.of(tmp);
+                if (activeRecord != null) {
+                  ECRService.activeEcrRecord = Optional.of(activeRecord);
                 }
               }
               // Needs ECRService.activeEcrRecord to hold a record, either cached earlier or set

@@ -79,24 +79,23 @@ public class CRC16 {
     public static int stdCrc16(byte[] buf, int length, boolean augmentCrc) {
         int crc = 0x0000;          // initial value
 
-        int length1 = length;
         int i = 0;
         // The do-while always processes buf[0], so even length 0 reads one byte.
         do {
             int shifter = 0x0080;
             do {
-                boolean flag16 = (crc & 0x8000) > 0;
+                boolean topBitSet = (crc & 0x8000) > 0;
                 crc <<= 1;
                 shifter &= 0xffff;
                 // Data bits enter at the register's low end, so the result covers the whole
                 // message only after augmentation.
                 crc |= ((buf[i] & shifter) > 0 ? 0x0001 : 0x0000);
-                if (flag16)
+                if (topBitSet)
                     crc ^= STD_CRCPOLY;
             }
             while ((shifter >>= 1) != 0);
         }
-        while (++i < length1);
+        while (++i < length);
         if (augmentCrc) {
             crc = stdArgMsgCrc16(crc);
         }
@@ -117,9 +116,9 @@ public class CRC16 {
         crc &= 0xffff;
         // Sixteen zero-bit shifts, the same as appending two zero bytes.
         for (int i = 0; i < 16; ++i) {
-            boolean flag16 = (crc & 0x8000) > 0;
+            boolean topBitSet = (crc & 0x8000) > 0;
             crc <<= 1;
-            if (flag16)
+            if (topBitSet)
                 crc ^= STD_CRCPOLY;
         }
         return crc;

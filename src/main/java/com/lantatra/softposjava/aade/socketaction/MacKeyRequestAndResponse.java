@@ -80,8 +80,7 @@ public byte[] createRequest(){
     byte len[] = new byte[2];
     len[0] = (byte)((length >> 8) & 0xFF);
     len[1] = (byte)(length & 0xFF);
-    byte retval1[] = ByteArrayUtils.bufferConcat(len, retval);
-    return retval1;
+    return ByteArrayUtils.bufferConcat(len, retval);
 }
 
 /**
