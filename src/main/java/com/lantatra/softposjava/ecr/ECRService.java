@@ -422,9 +422,6 @@ public class ECRService {
         byte[] req = macKeyReqResp.createRequest();
 
 
-        String bufferToStr = displayBuffer(req, 16);
-
-        String tmp = "\r\n\r\n" + bufferToStr;
         // receivedData is shared with the bridge login. It must be emptied here, or chunks would
         // be appended to the bytes of the previous login reply.
         receivedData = new byte[0];
@@ -700,10 +697,8 @@ public class ECRService {
             // The values are relative weights for connection time, latency and bandwidth, so a
             // short connection time counts most.
             noSslSocket.setPerformancePreferences(2, 1, 0);
-            DataInputStream input2 = new DataInputStream(new BufferedInputStream(noSslSocket.getInputStream()));
-            input = input2;
-            DataOutputStream output3 = new DataOutputStream(noSslSocket.getOutputStream());
-            output = output3;
+            input = new DataInputStream(new BufferedInputStream(noSslSocket.getInputStream()));
+            output = new DataOutputStream(noSslSocket.getOutputStream());
             byte[] byteReq = createLoginRequest(tid);
             output.write(byteReq);
             receivedData = new byte[100];
@@ -803,10 +798,8 @@ public class ECRService {
             Timber.i("Connected via SSL");
             sslSocket.setSoTimeout(timeoutForReceptionOnClientSocketServer * 1000);
             sslSocket.setPerformancePreferences(2, 1, 0);
-            DataInputStream input2 = new DataInputStream(new BufferedInputStream(sslSocket.getInputStream()));
-            input = input2;
-            DataOutputStream output3 = new DataOutputStream(sslSocket.getOutputStream());
-            output = output3;
+            input = new DataInputStream(new BufferedInputStream(sslSocket.getInputStream()));
+            output = new DataOutputStream(sslSocket.getOutputStream());
             receivedData = new byte[100];
             // The TLS handshake takes place on this first write, so handshake and certificate
             // errors are caught below and return false.
