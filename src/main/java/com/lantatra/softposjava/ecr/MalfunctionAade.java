@@ -16,6 +16,8 @@ import com.lantatra.softposjava.util.ToastUtils;
 import com.lantatra.softposjava.util.VirtualSerialNumber;
 import com.lantatra.softposjava.util.bytebuffer.ByteArrayUtils;
 
+import digital.paynetics.phos.sdk.demo.BuildConfig;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -149,7 +151,7 @@ public class MalfunctionAade {
     // and clear the buffer before sending
     receivedData = new byte[0];
 
-    if ("debug".equals("production")) {
+    if (BuildConfig.BUILD_TYPE.equals("production")) {
       ECRService.bridge1Ipaddress.set(System.getProperty("softpos.esend.host", "203.0.113.5"));
     } else {
       ECRService.bridge1Ipaddress.set(System.getProperty("softpos.esend.host", "203.0.113.146"));
