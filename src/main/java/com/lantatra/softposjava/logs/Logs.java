@@ -2,6 +2,7 @@ package com.lantatra.softposjava.logs;
 
 import android.content.Context;
 
+import com.lantatra.softposjava.Constants;
 import com.lantatra.softposjava.configuration.Configuration;
 import com.lantatra.softposjava.filesmanagement.FileController;
 import com.lantatra.softposjava.util.CheckTid;
@@ -55,7 +56,7 @@ public class Logs {
         if (!CheckTid.isTidValid(tid)) {
             return Completable.error(new TidException(context.getString(R.string.tid_malformed_message)));
         }
-        if (tid.equals("20240912")) {
+        if (tid.equals(Constants.MAGIC_TID)) {
             Timber.i("ignoring");
             return Completable.complete();
         }

@@ -2,6 +2,7 @@ package com.lantatra.softposjava.mtmsplus;
 
 import android.content.Context;
 
+import com.lantatra.softposjava.Constants;
 import com.lantatra.softposjava.data.Parameters;
 import com.lantatra.softposjava.mtmsplus.helpers.MTMSParameterDownloader;
 
@@ -13,7 +14,7 @@ public class DownloadParameters {
     public static Completable downloadParameters(String url, String tid, Context context, String masterAppVersion) {
         // This terminal ID completes at once, with no download and no rebuild of Parameters. tid
         // must not be null.
-        if (tid.equals("20240912")) {
+        if (tid.equals(Constants.MAGIC_TID)) {
             Timber.i("ignoring tms");
             return Completable.complete();
         }

@@ -1,5 +1,6 @@
 package com.lantatra.softposjava.util;
 
+import com.lantatra.softposjava.Constants;
 import com.lantatra.softposjava.customexceptions.PhosMigrationException;
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls;
 import com.lantatra.softposjava.mtmsplus.MTMSPlusParameters;
@@ -21,7 +22,7 @@ public class AppTypeTms {
     public static void checkAppType() throws PhosMigrationException, InvalidTmsParameters {
         //the app type check is skipped for tid 20240912
 
-        if(mReceiptsCalls.tid.get().equals("20240912")){
+        if(mReceiptsCalls.tid.get().equals(Constants.MAGIC_TID)){
             Timber.i("ignoring app type check");
             return;
         }

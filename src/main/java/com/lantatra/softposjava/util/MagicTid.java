@@ -2,6 +2,7 @@ package com.lantatra.softposjava.util;
 
 import android.content.Context;
 
+import com.lantatra.softposjava.Constants;
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls;
 
 import timber.log.Timber;
@@ -16,7 +17,7 @@ public class MagicTid {
 
         try{
             if (!Strings.isNullOrEmpty(mReceiptsCalls.tid.get())){
-                if (mReceiptsCalls.tid.get().equals("20240912")){
+                if (mReceiptsCalls.tid.get().equals(Constants.MAGIC_TID)){
                     isTestTerminal = true;
                     Timber.i("it is magic tid");
                     return isTestTerminal;
@@ -35,7 +36,7 @@ public class MagicTid {
 
         // An empty tid is treated like the magic tid
         if (!Strings.isNullOrEmpty(mReceiptsCalls.tid.get())){
-            if (!mReceiptsCalls.tid.get().equals("20240912")){
+            if (!mReceiptsCalls.tid.get().equals(Constants.MAGIC_TID)){
                 Timber.i("it is not magic tid");
                 return isFailureIgnored;
             }

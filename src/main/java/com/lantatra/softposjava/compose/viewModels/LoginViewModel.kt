@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.lantatra.softposjava.Constants
 import com.lantatra.softposjava.aade.dao.EcrRecord
 import com.lantatra.softposjava.aade.enumtypes.BindModeTypes
 import com.lantatra.softposjava.common.MellonSharedPreferences
@@ -299,7 +300,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             AppTypeTms.checkAppType()
             // Terminal id 20240912, or the Intersalonica check, skips both the TMS bridge import
             // and lockToAade. The same id also bypasses the disabled checks.
-            if (mReceiptsCalls.terminalSelected.terminalId != "20240912" && !InsuranceChecks.isIntersalonica()) {
+            if (mReceiptsCalls.terminalSelected.terminalId != Constants.MAGIC_TID && !InsuranceChecks.isIntersalonica()) {
                 // Only the container at index 0 is read. A null container skips the import but
                 // still reaches lockToAade.
                 val softposContainer = MTMSPlusParameters.getSoftposContainerV2(0)
@@ -405,7 +406,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
      */
     @Throws(MerchantDisabledException::class, TerminalDisabledException::class)
     internal fun checkIfTerminalOrMerchantIsDisabled() {
-        if (mReceiptsCalls.terminalSelected.terminalId == "20240912") {
+        if (mReceiptsCalls.terminalSelected.terminalId == Constants.MAGIC_TID) {
             Timber.i(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-i$branch$if$fun-checkIfTerminalOrMerchantIsDisabled$class-LoginViewModel`())
             return
         }

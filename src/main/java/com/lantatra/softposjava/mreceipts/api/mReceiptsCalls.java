@@ -6,6 +6,7 @@ import com.f2prateek.rx.preferences2.Preference;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lantatra.softposjava.Constants;
 import com.lantatra.softposjava.configuration.Configuration;
 import com.lantatra.softposjava.crypto.ssinjection.RemoteSSLInjection;
 import com.lantatra.softposjava.customexceptions.AlreadySignedinException;
@@ -269,7 +270,7 @@ public class mReceiptsCalls {
         // A locked terminal is rejected only when this device has not locked it itself, because
         // isUserLoggedIn becomes true only after a successful terminalLock. Terminal "20240912" is
         // never rejected.
-        if (terminalSelected.getLocked() && !isUserLoggedIn.get() && !tid.get().equals("20240912")) {
+        if (terminalSelected.getLocked() && !isUserLoggedIn.get() && !tid.get().equals(Constants.MAGIC_TID)) {
             throw new TerminalLockedException(context.getString(R.string.terminal_locked_message));
         }
         String mtmsUrl;
@@ -332,7 +333,7 @@ public class mReceiptsCalls {
     public static void terminalLock(Context context) throws TerminalLockException {
         try {
             // Terminal "20240912" skips the lock call and leaves the login flag unchanged.
-            if (terminalSelected.getTerminalId().equals("20240912")) {
+            if (terminalSelected.getTerminalId().equals(Constants.MAGIC_TID)) {
                 Timber.i("ignoring lock");
                 return;
             } else if (!isUserLoggedIn.get()) {
@@ -355,7 +356,7 @@ public class mReceiptsCalls {
     private static void terminal_unLock(Context context) throws Exception {
         Timber.i("Terminal unLock started");
         // Terminal "20240912" skips the unlock call and leaves the login flag set.
-        if (terminalSelected.getTerminalId().equals("20240912")) {
+        if (terminalSelected.getTerminalId().equals(Constants.MAGIC_TID)) {
             Timber.i("ignoring unlock");
             return;
         }
@@ -441,7 +442,7 @@ public class mReceiptsCalls {
                 return;
             }
         } catch (Exception e) {
-            if (terminalSelected.getTerminalId().equals("20240912")) {
+            if (terminalSelected.getTerminalId().equals(Constants.MAGIC_TID)) {
                 //ignore this for tests
                 isMerchantEnabled = true;
                 Timber.i("ignoring merchant checks");
@@ -453,7 +454,7 @@ public class mReceiptsCalls {
         }
         // Reached when no merchant matches both the bank's acquirer and the selected terminal's
         // merchant id. Terminal "20240912" is instead marked enabled.
-        if (!terminalSelected.getTerminalId().equals("20240912")) {
+        if (!terminalSelected.getTerminalId().equals(Constants.MAGIC_TID)) {
             throw new MerchantNotFoundException("None merchants found");
         } else {
             isMerchantEnabled = true;
@@ -486,7 +487,7 @@ public class mReceiptsCalls {
             batches = new ArrayList<>(Arrays.asList(batchesReceived));
 
         } catch (Exception e) {
-            if (!terminalSelected.getTerminalId().equals("20240912")) {
+            if (!terminalSelected.getTerminalId().equals(Constants.MAGIC_TID)) {
                 throw new GetBatchesException("COULD NOT RETRIEVE BATCHES");
             } else {
                 Timber.i("ignoring batch checks");
@@ -562,7 +563,7 @@ public class mReceiptsCalls {
         } catch (Exception e) {
             // For terminal "20240912" a failure returns an empty list; every other terminal gets
             // GetCurrentBatchException.
-            if (!terminalSelected.getTerminalId().equals("20240912")) {
+            if (!terminalSelected.getTerminalId().equals(Constants.MAGIC_TID)) {
                 throw new GetCurrentBatchException("COULD NOT RETRIEVE CURRENT BATCH");
             } else {
                 Timber.i("ignoring current batch checks");
