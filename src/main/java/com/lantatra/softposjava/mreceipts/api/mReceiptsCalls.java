@@ -214,7 +214,7 @@ public class mReceiptsCalls {
         try {
             return mReceipts.getAllTerminals(accessToken.get());
         } catch (HttpException e) {
-            if (e.code() == 401) {
+            if (e.code() == Constants.UNAUTHORIZED) {
                 refreshToken();
                 // The retry runs inside the catch clause, so its failure propagates as is and is
                 // not wrapped in GetTerminalsException. A failed refresh escapes as
@@ -373,7 +373,7 @@ public class mReceiptsCalls {
         try {
             terminal_unLock(context);
         } catch (HttpException e) {
-            if (e.code() == 401) {
+            if (e.code() == Constants.UNAUTHORIZED) {
                 try {
                     refreshToken();
                     terminal_unLock(context);
@@ -396,7 +396,7 @@ public class mReceiptsCalls {
         try {
             terminal_unLock(context);
         } catch (HttpException e) {
-            if (e.code() == 401) {
+            if (e.code() == Constants.UNAUTHORIZED) {
                 try {
                     refreshToken();
                     terminal_unLock(context);

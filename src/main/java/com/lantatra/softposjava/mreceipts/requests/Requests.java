@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.lantatra.softposjava.Constants;
 import com.lantatra.softposjava.configuration.Configuration;
 import com.lantatra.softposjava.customexceptions.RefreshTokenException;
 import com.lantatra.softposjava.mreceipts.MreceiptsFilter;
@@ -335,7 +336,7 @@ public class Requests {
                 return trans.getTransactions();
             }
         } catch (HttpException e) {
-            if(e.code() == 401){
+            if(e.code() == Constants.UNAUTHORIZED){
                 mReceiptsCalls.refreshToken();
                 final Transactions trans = mReceiptsApiInterface.
                         getFilteredTransactions("/api/v2.1/transaction/",
@@ -380,7 +381,7 @@ public class Requests {
 
             return trans;
         } catch (HttpException e) {
-            if(e.code() == 401){
+            if(e.code() == Constants.UNAUTHORIZED){
                 mReceiptsCalls.refreshToken();
                 final Transaction trans = mReceiptsApiInterface.
                         getTransactionById("/api/v2.1/transaction/" + id + "/",
@@ -411,7 +412,7 @@ public class Requests {
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .blockingFirst();
         } catch (HttpException e) {
-            if(e.code() == 401){
+            if(e.code() == Constants.UNAUTHORIZED){
                 mReceiptsCalls.refreshToken();
                 trans = mReceiptsApiInterface.
                         getCurrentBatch("/api/v2.1/transaction/",
@@ -451,7 +452,7 @@ public class Requests {
                 return trans.getTransactions();
             }
         } catch (HttpException e) {
-            if(e.code() == 401){
+            if(e.code() == Constants.UNAUTHORIZED){
                 mReceiptsCalls.refreshToken();
                 Transactions trans = mReceiptsApiInterface.
                         getTransactionsFromBatch("/api/v2.1/transaction/",
@@ -537,7 +538,7 @@ public class Requests {
                     .subscribeOn((Schedulers.io()))
                     .blockingFirst();
         } catch (HttpException e) {
-            if(e.code() == 401) {
+            if(e.code() == Constants.UNAUTHORIZED) {
                 mReceiptsCalls.refreshToken();
                 batches = mReceiptsApiInterface.batch("/api/v2.1/batch/",
                         "Bearer " + mReceiptsCalls.accessToken.get(),
@@ -686,7 +687,7 @@ public class Requests {
                     Configuration.CURRENT_BANK_ID)
                     .blockingFirst();
         } catch (HttpException e) {
-            if (e.code() == 401) {
+            if (e.code() == Constants.UNAUTHORIZED) {
                 mReceiptsCalls.refreshToken();
                 merchants = mReceiptsApiInterface.getMerchants(request,
                         "Bearer " + mReceiptsCalls.accessToken.get(),
@@ -833,7 +834,7 @@ public class Requests {
                     .blockingFirst();
             return transaction;
         } catch (HttpException e) {
-            if(e.code() == 401){
+            if(e.code() == Constants.UNAUTHORIZED){
                 mReceiptsCalls.refreshToken();
                 final Transactions transaction = mReceiptsApiInterface.getTransaction(request,
                         "Bearer " + mReceiptsCalls.accessToken.get(),
@@ -865,7 +866,7 @@ public class Requests {
                     .blockingFirst();
             return bool;
         } catch (HttpException e) {
-            if (e.code() == 401){
+            if (e.code() == Constants.UNAUTHORIZED){
                 mReceiptsCalls.refreshToken();
                 final String bool = mReceiptsApiInterface.txnComplete(request,
                         "Bearer " + mReceiptsCalls.accessToken.get(),
@@ -916,7 +917,7 @@ public class Requests {
                 throw new Exception(status.getStatus());
             }
         } catch (HttpException e) {
-            if(e.code() == 401){
+            if(e.code() == Constants.UNAUTHORIZED){
                 mReceiptsCalls.refreshToken();
                 final Status status = mReceiptsApiInterface.sendReceipt(request,
                         "Bearer " + mReceiptsCalls.accessToken.get(),
