@@ -6,6 +6,8 @@ import com.google.gson.reflect.TypeToken;
 import com.lantatra.softposjava.aade.restaction.AadeClient;
 import com.lantatra.softposjava.sharedpreferences.SharedPreferencesUtil;
 
+import digital.paynetics.phos.sdk.demo.BuildConfig;
+
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -33,18 +35,18 @@ public class ProviderKeysHandler {
         providersList = fetchProviderKeys();
         // Fetch failed or timed out
         if (providersList == null) {
-            providersList = new Gson().fromJson("debug".equals("production") ? providerKeysLive : providerKeysTest, new TypeToken<List<ProviderKeyData>>() {
+            providersList = new Gson().fromJson(BuildConfig.BUILD_TYPE.equals("production") ? providerKeysLive : providerKeysTest, new TypeToken<List<ProviderKeyData>>() {
             }.getType());
         }
         // Build type check: non-production builds also trust the vendor's own key
-        if (!"debug".equals("production")) {
+        if (!BuildConfig.BUILD_TYPE.equals("production")) {
             providersList.add(new ProviderKeyData(0, "000", "000", "Sample Terminal Vendor", "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEpzk6G8Y2bV3n539vK/+y7n4wZjD5fmhCXuTSxo+bg8t4NEqy8WHWzF9SmHC7HnarnJ8p3gukw8Noxmavs7hPSw=="));
         }
         return providersList;
     }
 
     static String getProviderUrl() {
-        if ("debug".equals("production")) {
+        if (BuildConfig.BUILD_TYPE.equals("production")) {
             return System.getProperty("softpos.aade.url", "https://www1.aade.gr/myaade/ypahes/api/v1/getAllSignatures/");
         } else {
             return System.getProperty("softpos.aade.url", "https://test.gsis.gr/myaade/ypahes/api/v1/getAllSignatures/");

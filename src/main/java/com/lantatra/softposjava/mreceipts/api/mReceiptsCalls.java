@@ -53,6 +53,7 @@ import com.lantatra.softposjava.util.VirtualSerialNumber;
 import com.lantatra.softposjava.webecr.PendingUtil;
 
 import digital.paynetics.phos.PhosSdk;
+import digital.paynetics.phos.sdk.demo.BuildConfig;
 import digital.paynetics.phos.sdk.demo.R;
 import digital.paynetics.phos.sdk.enums.TransactionState;
 
@@ -114,7 +115,7 @@ public class mReceiptsCalls {
 
     static {
         // softpos.mreceipts.url points the client at another server (e.g. one on this machine).
-        if (!"debug".equals("production")) {
+        if (!BuildConfig.BUILD_TYPE.equals("production")) {
             urlMreceipts = System.getProperty("softpos.mreceipts.url", "https://uat.api-service.example/api/");
         } else {
             urlMreceipts = System.getProperty("softpos.mreceipts.url", "https://www.api-service.example/api/");
@@ -274,7 +275,7 @@ public class mReceiptsCalls {
             throw new TerminalLockedException(context.getString(R.string.terminal_locked_message));
         }
         String mtmsUrl;
-        if (!"debug".equals("production")) {
+        if (!BuildConfig.BUILD_TYPE.equals("production")) {
             mtmsUrl = System.getProperty("softpos.mtms.url", "https://203.0.113.10:30502"); //UAT
         } else {
             mtmsUrl = "https://203.0.113.11:30502"; //PROD
