@@ -13,7 +13,7 @@ public class CheckTid {
         }
 
         // bank 11 only accepts tids of at most 8 characters
-        return Configuration.currentBankId != 11
+        return Configuration.currentBankId != Configuration.nbgId
                 || tid.length() <= 8;
     }
 }
