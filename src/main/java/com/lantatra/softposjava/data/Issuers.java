@@ -168,15 +168,15 @@ public class Issuers {
     public static Tuple<String[], String[]> expandBins(String bins) {
         // '<' is treated the same as ','. For example, "4000.4999,5258<*525812" gives includes
         // ["4000.4999", "5258"] and excludes ["525812"].
-        String bins2 = bins.replace('<', ',');
+        String normalizedBins = bins.replace('<', ',');
 
         ArrayList<String> vBins = new ArrayList<String>();
         ArrayList<String> eBins = new ArrayList<String>();
-        if (bins2 == null) {
+        if (normalizedBins == null) {
             return null;
         }
         // split drops trailing empty entries, so "5258," yields just ["5258"].
-        String[] expandedBins = bins2.split(",");
+        String[] expandedBins = normalizedBins.split(",");
         if (expandedBins == null) {
             return null;
         }
@@ -235,11 +235,11 @@ public class Issuers {
                     substringLen = bin.length();
                 }
                 // Bounds that are not numeric throw here. This method does not catch that case.
-                long bin3 = Long.parseLong(bin.substring(0, substringLen), 10);
+                long panPrefix = Long.parseLong(bin.substring(0, substringLen), 10);
                 long lowerBin = Long.parseLong(vals[0], 10);
                 long upperBin = Long.parseLong(vals[1], 10);
 
-                if (bin3 >= lowerBin && bin3 <= upperBin) {
+                if (panPrefix >= lowerBin && panPrefix <= upperBin) {
                     return true;
                 }
             } else {
