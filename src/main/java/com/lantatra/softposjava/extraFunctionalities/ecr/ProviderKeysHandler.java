@@ -56,18 +56,18 @@ public class ProviderKeysHandler {
     public static List<ProviderKeyData> fetchProviderKeys() {
         Timber.i("Fetching provider keys from AADE");
         AadeClient aadeClient = new AadeClient();
-        List<ProviderKeyData> providerListTMP = null;
+        List<ProviderKeyData> providerKeys = null;
         try {
-            providerListTMP = aadeClient.fetchProviderKeys(getProviderUrl())
+            providerKeys = aadeClient.fetchProviderKeys(getProviderUrl())
                     .subscribeOn(Schedulers.io())
                     .timeout(2, TimeUnit.SECONDS)
                     .blockingGet();
         } catch (Exception e) {
             Timber.e(e);
         }
-        if (providerListTMP != null) {
+        if (providerKeys != null) {
             Timber.i("Provider keys fetched successfully");
         }
-        return providerListTMP;
+        return providerKeys;
     }
 }
