@@ -383,14 +383,13 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                             }
                         } else {
                             Timber.e(`LiveLiterals$LoginViewModelKt`.`String$arg-0$call-e$else$if$fun-onFail$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`())
-                            val tempError = error
                             // With a null error, this branch changes neither errorMessage nor
                             // isLoading.
-                            if (tempError != null) {
-                                Timber.e(tempError, `LiveLiterals$LoginViewModelKt`.`String$arg-1$call-e$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-onFail$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`())
+                            if (error != null) {
+                                Timber.e(error, `LiveLiterals$LoginViewModelKt`.`String$arg-1$call-e$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-onFail$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`())
                                 errorMessage = ContextCompat.getContextForLanguage(context).getString(R.string.sdk_auth_failed_message)
                                 // A null message becomes the text "null" here.
-                                errorMessageDetails = tempError.message.toString()
+                                errorMessageDetails = error.message.toString()
                                 isLoading = `LiveLiterals$LoginViewModelKt`.`Boolean$arg-0$call-$set-isLoading$$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-onFail$class-$no-name-provided$$arg-2$call-authenticate$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()
                             }
                         }
@@ -459,8 +458,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
      */
     internal fun handleError(e: Throwable?, appContex: Context) {
         val finalException: Throwable?
-        val tempException = e?.cause
-        finalException = tempException ?: e
+        finalException = e?.cause ?: e
         when (finalException) {
             is HttpException -> {
                 try {
