@@ -74,12 +74,12 @@ public class Transactions {
      * stores an empty table.
      */
     public static void createFromMTMSParametersV2() {
-        ArrayList<Transaction> tempList = new ArrayList<>();
-        ListOfTransaction[] temp = MTMSPlusParameters.parametersV2[0].getTGlobalTransactions().getListOfTransaction().toArray(new ListOfTransaction[0]);
+        ArrayList<Transaction> transactions = new ArrayList<>();
+        ListOfTransaction[] parameterTransactions = MTMSPlusParameters.parametersV2[0].getTGlobalTransactions().getListOfTransaction().toArray(new ListOfTransaction[0]);
 
-        for (int i = 0; i < temp.length; i++) {
-            ListOfTransaction transaction = temp[i];
-            Transaction tempTransaction = new Transaction(
+        for (int i = 0; i < parameterTransactions.length; i++) {
+            ListOfTransaction transaction = parameterTransactions[i];
+            Transaction newTransaction = new Transaction(
                     transaction.getID(),
                     transaction.getName(),
                     transaction.getEnabled(),
@@ -90,10 +90,10 @@ public class Transactions {
                     transaction.getKeyboardAllowed(),
                     transaction.getCvvRules()
             );
-            tempList.add(tempTransaction);
+            transactions.add(newTransaction);
         }
 
-        transactionTable.set(tempList);
+        transactionTable.set(transactions);
     }
 
     /**
