@@ -27,8 +27,7 @@ public class ParametersCheck {
             return true;
         }
 
-        Object rawTid = terminalParameters.getTerminalID();
-        String tid = rawTid == null ? null : String.valueOf(rawTid);
+        String tid = terminalParameters.getTerminalID();
         if (Strings.isNullOrEmpty(tid)) {
             return true;
         }
