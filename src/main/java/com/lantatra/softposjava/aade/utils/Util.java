@@ -27,8 +27,7 @@ public class Util {
     }
 
     public static String getCurrentTime(String dateStringFormat) {
-        String format = dateStringFormat;
-        SimpleDateFormat df = new SimpleDateFormat(format);
+        SimpleDateFormat df = new SimpleDateFormat(dateStringFormat);
         df.setTimeZone(TimeZone.getDefault());
         Date curDate = new Date(System.currentTimeMillis());
         return df.format(curDate);
