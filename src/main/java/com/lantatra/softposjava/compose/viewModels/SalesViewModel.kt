@@ -67,23 +67,23 @@ class SalesViewModel(application: Application): AndroidViewModel(application) {
         // and the merchant are enabled. Otherwise the flag takes a fixed value.
         StateUtil.isSaleEnabled =
             if(mReceiptsCalls.terminalSelected?.isEnabled == true && mReceiptsCalls.isMerchantEnabled)
-                MTMSPlusParameters.isGlobalTransactionEnabled(0)
+                MTMSPlusParameters.isGlobalTransactionEnabled(MTMSPlusParameters.TRANSACTION_PURCHASE)
             else LiveLiterals.`Boolean$else$if$arg_0$call_$set_isSaleEnabled$$class_SalesViewModel`()
         StateUtil.isRefundEnabled =
             if(mReceiptsCalls.terminalSelected?.isEnabled == true && mReceiptsCalls.isMerchantEnabled)
-                MTMSPlusParameters.isGlobalTransactionEnabled(1)
+                MTMSPlusParameters.isGlobalTransactionEnabled(MTMSPlusParameters.TRANSACTION_REFUND)
             else LiveLiterals.`Boolean$else$if$arg_0$call_$set_isRefundEnabled$$class_SalesViewModel`()
         StateUtil.isVoidEnabled =
             if(mReceiptsCalls.terminalSelected?.isEnabled == true && mReceiptsCalls.isMerchantEnabled)
-                MTMSPlusParameters.isGlobalTransactionEnabled(14)
+                MTMSPlusParameters.isGlobalTransactionEnabled(MTMSPlusParameters.TRANSACTION_VOID)
             else LiveLiterals.`Boolean$else$if$arg_0$call_$set_isVoidEnabled$$class_SalesViewModel`()
         StateUtil.areInstallmentsEnabled =
             if(mReceiptsCalls.terminalSelected?.isEnabled == true && mReceiptsCalls.isMerchantEnabled)
-                MTMSPlusParameters.isGlobalTransactionEnabled(2)
+                MTMSPlusParameters.isGlobalTransactionEnabled(MTMSPlusParameters.TRANSACTION_INSTALLMENTS)
             else LiveLiterals.`Boolean$else$if$arg_0$call_$set_areInstallmentsEnabled$$class_SalesViewModel`()
         StateUtil.isTipEnabled =
             if(mReceiptsCalls.terminalSelected?.isEnabled == true && mReceiptsCalls.isMerchantEnabled)
-                MTMSPlusParameters.isGlobalTransactionEnabled(15)
+                MTMSPlusParameters.isGlobalTransactionEnabled(MTMSPlusParameters.TRANSACTION_TIP_ON_FLOW)
             else LiveLiterals.`Boolean$else$if$arg_0$call_$set_isTipEnabled$$class_SalesViewModel`()
     }
 
