@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import com.lantatra.softposjava.app2app.requests.InstructionsConst
 import com.lantatra.softposjava.common.MellonSharedPreferences
 import com.lantatra.softposjava.compose.models.SettingsItemState
 import com.lantatra.softposjava.compose.theme.NBGCyberCyan
@@ -376,11 +377,11 @@ fun SettingsItem(
                     SettingsItemState.isShowManualClicked = true
                     SettingsItemState.caseManual =
                         if (MellonSharedPreferences.isLockedToBridgeMode.get() == true) {
-                            2
+                            InstructionsConst.BRIDGE_MANUAL
                         } else if (MellonSharedPreferences.isLockedToAllInOneMode.get() == true) {
-                            1
+                            InstructionsConst.APP2APP_MANUAL
                         } else {
-                            0
+                            InstructionsConst.ERP_MANUAL
                         }
                 }
                 // This button appears only when all three modes are locked and none of the three

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.os.LocaleListCompat
 import androidx.navigation.NavController
+import com.lantatra.softposjava.app2app.requests.InstructionsConst
 import com.lantatra.softposjava.compose.theme.NBGblue
 import digital.paynetics.phos.sdk.demo.R
 import io.sentry.compose.SentryModifier.sentryTag
@@ -162,20 +163,20 @@ fun GuidelineScreen(
                 Image(
                     painter = painterResource(
                         when (case) {
-                            0 -> {
+                            InstructionsConst.ERP_MANUAL -> {
 
                                 if (AppCompatDelegate.getApplicationLocales() ==
                                     LocaleListCompat.forLanguageTags("el"))
                                     R.drawable.selected_erp_from_settings else R.drawable.selected_erp_from_settings_en
                             }
-                            1 -> {
+                            InstructionsConst.APP2APP_MANUAL -> {
 
                                 if (AppCompatDelegate.getApplicationLocales() ==
                                     LocaleListCompat.forLanguageTags("el"))
                                     R.drawable.selected_app2app_from_settings else R.drawable.selected_app2app_from_settings_en
                             }
 
-                            2 -> {
+                            InstructionsConst.BRIDGE_MANUAL -> {
 
                                 if (AppCompatDelegate.getApplicationLocales() ==
                                     LocaleListCompat.forLanguageTags("el"))
@@ -242,17 +243,17 @@ fun GuidelineScreen(
                 // text. Case 2 stops after the secondary title and first line, then continues with
                 // its own steps further down.
                 when (case) {
-                    0,
-                    1 -> {
+                    InstructionsConst.ERP_MANUAL,
+                    InstructionsConst.APP2APP_MANUAL -> {
                         Image(
                             painter = painterResource(
                                 when (case) {
-                                    0 -> {
+                                    InstructionsConst.ERP_MANUAL -> {
                                         if (AppCompatDelegate.getApplicationLocales() ==
                                             LocaleListCompat.forLanguageTags("el"))
                                             R.drawable.werp_code else R.drawable.werp_code_en
                                     }
-                                    1 -> {
+                                    InstructionsConst.APP2APP_MANUAL -> {
                                         if (AppCompatDelegate.getApplicationLocales() ==
                                             LocaleListCompat.forLanguageTags("el"))
                                             R.drawable.homemenu else R.drawable.home_menu_en
@@ -292,8 +293,8 @@ fun GuidelineScreen(
 
                 // The third step exists only for cases 0 and 1.
                 when (case) {
-                    0,
-                    1 -> {
+                    InstructionsConst.ERP_MANUAL,
+                    InstructionsConst.APP2APP_MANUAL -> {
                         // The index folds case to 0 or 1. Inside this branch that equals case
                         // itself: case 0 gives index 0 and case 1 gives index 1. As a result
                         // Third_Step_title_ERP only needs two entries.
@@ -341,7 +342,7 @@ fun GuidelineScreen(
                         // Case 0 gets an extra home-menu screenshot and a second line for the
                         // third step. Case 1 ends the third step after its first line.
                         when (case) {
-                            0 -> {
+                            InstructionsConst.ERP_MANUAL -> {
                                 Image(
                                     painter = painterResource(
                                         if (AppCompatDelegate.getApplicationLocales() ==
@@ -374,7 +375,7 @@ fun GuidelineScreen(
                 // The fourth and fifth steps are shown only for case 2. They are read from single
                 // strings, not from the per-case arrays.
                 when (case) {
-                    2 -> {
+                    InstructionsConst.BRIDGE_MANUAL -> {
                         Text(
                             text = stringResource(R.string.Fourth_Step_Title_Bridge),
                             modifier = Modifier

@@ -2,6 +2,7 @@ package com.lantatra.softposjava.compose.views.screens
 
 import androidx.compose.runtime.MutableState
 
+import com.lantatra.softposjava.app2app.requests.InstructionsConst
 import com.lantatra.softposjava.compose.models.SettingsItemState
 
 class ManualPickerDismiss(
@@ -15,15 +16,15 @@ class ManualPickerDismiss(
         // match, caseManual keeps its old value.
         when (selectedItem.value) {
             itemsList[0] -> {
-                SettingsItemState.caseManual = 2
+                SettingsItemState.caseManual = InstructionsConst.BRIDGE_MANUAL
             }
 
             itemsList[1] -> {
-                SettingsItemState.caseManual = 1
+                SettingsItemState.caseManual = InstructionsConst.APP2APP_MANUAL
             }
 
             itemsList[2] -> {
-                SettingsItemState.caseManual = 0
+                SettingsItemState.caseManual = InstructionsConst.ERP_MANUAL
             }
         }
         onDismiss()
