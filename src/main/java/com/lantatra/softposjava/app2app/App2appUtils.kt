@@ -115,7 +115,7 @@ class App2appUtils
                             }
                         }
 
-                        "10" ->
+                        App2AppConst.VOID_TXN_TYPE ->
                         {
                             if(!StateUtil.isVoidEnabled)
                                 throw URISyntaxException(
