@@ -147,7 +147,7 @@ fun LoginScreen(navHostController: NavHostController, viewModel: LoginViewModel 
     // reached only once terms are not needed.
     LaunchedEffect(key1 = viewModel.isLoading) {
         if(viewModel.shouldNavigateToHome.value && !viewModel.shouldNavigateToTerms)
-            navHostController.navigate("home_screen", LoginScreenNavigatePopUp5)
+            navHostController.navigate("home_screen", LoginToHomeNavigateOptions)
     }
 
     // The flag is cleared before navigating, so coming back to this screen does not navigate to
@@ -155,7 +155,7 @@ fun LoginScreen(navHostController: NavHostController, viewModel: LoginViewModel 
     LaunchedEffect(key1 = viewModel.shouldNavigateToTerms) {
         if(viewModel.shouldNavigateToTerms){
             viewModel.shouldNavigateToTerms = false
-            navHostController.navigate("terms_of_use_screen?canGoBack=false", LoginScreenNavigatePopUp6)
+            navHostController.navigate("terms_of_use_screen?canGoBack=false", LoginToTermsNavigateOptions)
         }
     }
 

@@ -2,13 +2,13 @@ package com.lantatra.softposjava.compose.views.screens
 
 import androidx.navigation.NavOptionsBuilder
 
-internal object LoginScreenNavigatePopUp6 : Function1<NavOptionsBuilder, Unit> {
+internal object LoginToTermsNavigateOptions : Function1<NavOptionsBuilder, Unit> {
     override fun invoke(options: NavOptionsBuilder) {
-        // Pops to the LaunchedEffect_3 route; LoginScreenPopUpToInclusive6 sets whether that route
-        // is also popped.
+        // Pops the back stack to the route returned by the accessor; LoginToTermsPopUpToInclusive
+        // sets whether that route is also popped.
         options.popUpTo(
             `LiveLiterals$LoginScreenKt`.`String$arg_0$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_LoginScreen`(),
-            LoginScreenPopUpToInclusive6
+            LoginToTermsPopUpToInclusive
         )
     }
 }

@@ -2,13 +2,13 @@ package com.lantatra.softposjava.compose.views.screens
 
 import androidx.navigation.NavOptionsBuilder
 
-internal object LoginScreenNavigatePopUp5 : Function1<NavOptionsBuilder, Unit> {
+internal object LoginToHomeNavigateOptions : Function1<NavOptionsBuilder, Unit> {
     override fun invoke(options: NavOptionsBuilder) {
         // Pops the back stack to the route returned by the accessor, using
-        // LoginScreenPopUpToInclusive5 for the inclusive flag.
+        // LoginToHomePopUpToInclusive for the inclusive flag.
         options.popUpTo(
             `LiveLiterals$LoginScreenKt`.`String$arg_0$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_2$fun_LoginScreen`(),
-            LoginScreenPopUpToInclusive5
+            LoginToHomePopUpToInclusive
         )
     }
 }
