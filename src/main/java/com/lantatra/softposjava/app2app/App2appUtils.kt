@@ -317,7 +317,7 @@ class App2appUtils
                             val originalPhosKey = originalTransaction.externalId
                             
                             CoroutineScope(Dispatchers.IO).launch {
-                                getTransactionLauncher(originalPhosKey, activityContext, originalTransaction, completeSignal, unfinishedResponse, request)
+                                voidOriginalTransaction(originalPhosKey, activityContext, originalTransaction, completeSignal, unfinishedResponse, request)
                             }//coroutine
                         }//else
                 
@@ -362,7 +362,7 @@ class App2appUtils
                             val originalPhosKey = originalTransaction.externalId
 
                             CoroutineScope(Dispatchers.IO).launch {
-                                InitiateTransactionLambda(originalPhosKey, activityContext, originalTransaction, completeSignal, unfinishedResponseV2, request).invoke()
+                                VoidOriginalTransactionV2(originalPhosKey, activityContext, originalTransaction, completeSignal, unfinishedResponseV2, request).invoke()
                             }//coroutine
                         }//else
 

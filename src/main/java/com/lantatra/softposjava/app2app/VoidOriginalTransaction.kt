@@ -19,7 +19,7 @@ import timber.log.Timber
  * voids that transaction. Each path, whether success, void failure or fetch failure, completes
  * completeSignal.
  */
-internal fun getTransactionLauncher(
+internal fun voidOriginalTransaction(
     originalPhosKey: String,
     activityContext: Context,
     originalTransaction: Transaction,

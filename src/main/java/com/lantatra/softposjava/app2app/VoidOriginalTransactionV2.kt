@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class InitiateTransactionLambda(private val originalPhosKey: String,
+internal class VoidOriginalTransactionV2(private val originalPhosKey: String,
                                          private val activityContext: Context,
                                          private val originalTransaction: Transaction,
                                          private val completeSignal: CompletableDeferred<Uri>,
