@@ -22,7 +22,7 @@ import timber.log.Timber
  * hand-off runs only when all checks pass or no original is named.
  */
 internal suspend fun initiateTransactionFromIntentLookup(
-    it: TransactionRequest,
+    request: TransactionRequest,
     completeSignal: CompletableDeferred<Uri>,
     transactionResponse: TransactionResponse,
     transactionResponseV2: TransactionResponseV2,
@@ -35,16 +35,16 @@ internal suspend fun initiateTransactionFromIntentLookup(
 
     // An empty initialTransaction id skips every check, and the hand-off then receives a null
     // original.
-    if ((it as RefundRequestV2).initialTransaction.isNotEmpty()) {
+    if ((request as RefundRequestV2).initialTransaction.isNotEmpty()) {
         try {
             // A lookup failure ends the request here. initialTransaction can stay null only on
             // this path, which returns.
-            initialTransaction = mReceiptsCalls.getTransactionById(it.initialTransaction)
+            initialTransaction = mReceiptsCalls.getTransactionById(request.initialTransaction)
         } catch (e: Exception) {
             Timber.e(e)
             completeSignal.complete(
                 App2appUtils.buildFailedResponse(
-                    transactionResponse, it, e
+                    transactionResponse, request, e
                 )
             )
             return
@@ -56,7 +56,7 @@ internal suspend fun initiateTransactionFromIntentLookup(
             Timber.e(e)
             completeSignal.complete(
                 App2appUtils.buildFailedResponseV2(
-                    transactionResponseV2, it, e
+                    transactionResponseV2, request, e
                 )
             )
             return
@@ -79,7 +79,7 @@ internal suspend fun initiateTransactionFromIntentLookup(
             Timber.e(e)
             completeSignal.complete(
                 App2appUtils.buildFailedResponseV2(
-                    transactionResponseV2, it, e
+                    transactionResponseV2, request, e
                 )
             )
             return
@@ -87,14 +87,14 @@ internal suspend fun initiateTransactionFromIntentLookup(
 
         // The stored amount is formatted before both sides are compared as floats. Equal amounts
         // pass, so a refund of the full original amount is allowed.
-        val reqAmount = it.amount.toFloat()
+        val reqAmount = request.amount.toFloat()
         val transAmount = FormatAmount.formatAmount(initialTransaction.amount).toFloat()
         if (reqAmount > transAmount) {
             val e = IllegalStateException(`LiveLiterals$App2appUtilsKt`.`String$arg_0$call_$init$$val_exception$branch$if_2$branch$if$fun_$anonymous$$arg_2$call_launch$branch_3$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`())
             Timber.e(e)
             completeSignal.complete(
                 App2appUtils.buildFailedResponse(
-                    transactionResponse, it, e
+                    transactionResponse, request, e
                 )
             )
             return
@@ -108,7 +108,7 @@ internal suspend fun initiateTransactionFromIntentLookup(
     withContext(Dispatchers.Main) {
         refundWithPhos(
             activityContext,
-            it,
+            request,
             initialTransaction,
             sEmail,
             sPhone,

@@ -25,7 +25,7 @@ internal fun voidOriginalTransaction(
     originalTransaction: Transaction,
     completeSignal: CompletableDeferred<Uri>,
     transactionResponse: TransactionResponse,
-    it: TransactionRequest
+    request: TransactionRequest
 ) {
     PhosApiCalls.getTransaction(
         originalPhosKey,
@@ -50,7 +50,7 @@ internal fun voidOriginalTransaction(
                                     App2appUtils.buildSuccessfulResponse(
                                         transactionResponse,
                                         transaction!!,
-                                        it
+                                        request
                                     )
                                 )
                             }
@@ -63,7 +63,7 @@ internal fun voidOriginalTransaction(
                                 completeSignal.complete(
                                     App2appUtils.buildFailedResponse(
                                         transactionResponse,
-                                        it, e!!
+                                        request, e!!
                                     )
                                 )
                             }
@@ -78,7 +78,7 @@ internal fun voidOriginalTransaction(
                 completeSignal.complete(
                     App2appUtils.buildFailedResponse(
                         transactionResponse,
-                        it,
+                        request,
                         e!!
                     )
                 )

@@ -7,7 +7,7 @@ internal object SettingsItemAllInOneToggle: (Boolean) -> Unit {
     /**
      * The argument is ignored; the switch flips its stored state instead.
      */
-    override fun invoke(it: Boolean) {
+    override fun invoke(checked: Boolean) {
         // When locked to all-in-one mode the switch stays on
         if (MellonSharedPreferences.isLockedToAllInOneMode.get() == true)
             SettingsItemState.isAllInOneClicked = true

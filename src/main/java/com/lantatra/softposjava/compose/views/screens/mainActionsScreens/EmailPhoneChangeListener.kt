@@ -9,8 +9,8 @@ internal class EmailPhoneChangeListener(
     private val emailPhoneValueState: MutableState<String>,
     private val isEmailPhoneValidState: MutableState<Boolean>
 ) : (String) -> Unit {
-    override fun invoke(it: String) {
-        emailPhoneValueState.value = it
+    override fun invoke(text: String) {
+        emailPhoneValueState.value = text
         // Validity is recomputed from the stored value on every change, so it matches the current
         // text.
         isEmailPhoneValidState.value = Validator.isValidEmailOrPhone(emailPhoneValueState.value)
