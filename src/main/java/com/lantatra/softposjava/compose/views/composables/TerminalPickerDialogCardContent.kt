@@ -44,21 +44,18 @@ internal fun ColumnScope.TerminalPickerDialogCardContent(
         verticalArrangement = Arrangement.SpaceAround,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val headline = stringResource(R.string.select_terminal)
         Text(
-            text = headline,
+            text = stringResource(R.string.select_terminal),
             modifier = Modifier.padding(16.dp)
         )
-        val horizontalAlignment = Alignment.CenterHorizontally
-        val modifier2 = Modifier
-            .fillMaxWidth()
-            .heightIn(min = 50.dp, max = 300.dp)
         // Height is clamped to 50–300 dp, so a long terminal list scrolls inside the card instead
         // of growing it.
         LazyColumn(
-            modifier = modifier2,
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(min = 50.dp, max = 300.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
-            horizontalAlignment = horizontalAlignment
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Writing intValue is what recomposes the card and enables OK; updating the reference
             // alone would leave OK disabled.
@@ -71,25 +68,21 @@ internal fun ColumnScope.TerminalPickerDialogCardContent(
                 }
             }
         }
-        // The confirm button stays disabled until a terminal has been picked
-        val enabled = selectedButton.intValue != -1
-        val modifier3 = Modifier.padding(16.dp)
-        val shape = RoundedCornerShape(8.dp)
-        // Positional order is container, content, disabled container, disabled content, so a
-        // disabled OK shows dark gray text on gray.
-        val colors = ButtonColors(
-            NBGblue,
-            Color.White,
-            Color.Gray,
-            Color.DarkGray
-        )
         // The reference is read at tap time, so the last terminal picked is the one passed on.
         Button(
             onClick = { onTerminalSelected(selectedTerminal.element) },
-            modifier = modifier3,
-            enabled = enabled,
-            shape = shape,
-            colors = colors
+            modifier = Modifier.padding(16.dp),
+            // The confirm button stays disabled until a terminal has been picked
+            enabled = selectedButton.intValue != -1,
+            shape = RoundedCornerShape(8.dp),
+            // Positional order is container, content, disabled container, disabled content, so a
+            // disabled OK shows dark gray text on gray.
+            colors = ButtonColors(
+                NBGblue,
+                Color.White,
+                Color.Gray,
+                Color.DarkGray
+            )
         ) {
             Text(text = stringResource(android.R.string.ok))
         }
