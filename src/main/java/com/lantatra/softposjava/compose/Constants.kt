@@ -4,7 +4,7 @@ object Constants {
     /**
      * Extra that carries the message of a "com.lantatra.WEB_ECR_ERROR" broadcast.
      */
-    const val ERRO_MESSAGES = "message"
+    const val ERROR_MESSAGES = "message"
 
     /**
      * Query parameters of an app2app request.

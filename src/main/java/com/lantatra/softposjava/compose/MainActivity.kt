@@ -97,7 +97,7 @@ class MainActivity : AppCompatActivity() {
 
         appBusyReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
-                val message = intent?.getStringExtra(Constants.ERRO_MESSAGES)
+                val message = intent?.getStringExtra(Constants.ERROR_MESSAGES)
                 message?.let {
                     isLoading = false
                     showWebEcrDialog(
