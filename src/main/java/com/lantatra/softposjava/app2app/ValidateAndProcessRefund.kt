@@ -29,16 +29,16 @@ internal suspend fun validateAndProcessRefund(
     // The original transaction is only looked up when all reference fields are present
     val hasOriginalTransactionFields = listOf(
         (request as RefundRequest).batchNumber,
-        (request as RefundRequest).rrn,
-        (request as RefundRequest).authCode
+        request.rrn,
+        request.authCode
     ).all { !it.isNullOrEmpty() }
 
     if (hasOriginalTransactionFields) {
         val filter = MreceiptsFilter(
             "0",
-            BatchNumber = (request as RefundRequest).batchNumber.toString(),
-            authCode = (request as RefundRequest).authCode,
-            rrn = (request as RefundRequest).rrn
+            BatchNumber = request.batchNumber.toString(),
+            authCode = request.authCode,
+            rrn = request.rrn
         )
         val transactions = try {
             mReceiptsCalls.filterTransactions(filter)
