@@ -239,9 +239,7 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Resume update check, just in case it was interrupted
-        val appUpdateInfo1 = appUpdateManager.appUpdateInfo
-
-        appUpdateInfo1.addOnSuccessListener { appUpdateInfo ->
+        appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
             // Is the update (from last time) pending?
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
 
