@@ -10,12 +10,16 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.lantatra.softposjava.BridgeActivity
 import com.lantatra.softposjava.aade.dao.EcrRecord
 import com.lantatra.softposjava.aade.dao.RegReceiptRecord
 import com.lantatra.softposjava.aade.enumtypes.TransactionStatusTypes
 import com.lantatra.softposjava.common.MellonSharedPreferences
+import com.lantatra.softposjava.compose.Routes
 import com.lantatra.softposjava.compose.models.BridgeTransactionState
 import com.lantatra.softposjava.compose.views.screens.HomeTestBase
 import com.lantatra.softposjava.compose.views.screens.mainActionsScreens.BridgeScreen
@@ -107,6 +111,26 @@ class BridgeTransactionTest : HomeTestBase() {
         assertTrue(ecr.activated)
         assertEquals(bridge.taxId, ECRService.taxId.get())
         assertTrue(MellonSharedPreferences.aadeConnectionDate.get().isNotEmpty())
+    }
+
+    @Test
+    fun bridgeScreen_confirmedResultGoesHomeAndBackDoesNotReturnToTheBridgeScreen() {
+        bridge.echoInit(true)
+        BridgeTransactionState.isResultReturned = false
+        lateinit var navController: NavHostController
+        rule.setContent {
+            navController = rememberNavController()
+            NavHost(navController, startDestination = Routes.home) {
+                composable(Routes.home) {}
+                composable(Routes.bridgeScreen) { BridgeScreen(navController = navController) }
+            }
+        }
+        rule.runOnIdle { navController.navigate(Routes.bridgeScreen) }
+        until { rule.onAllNodes(hasText("Echo init επιτυχία. Mac key procedure finished") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+
+        rule.runOnIdle { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.runOnIdle { assertEquals(Routes.home, navController.currentDestination?.route) }
     }
 
     @Test

@@ -24,6 +24,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
+import com.lantatra.softposjava.compose.Routes
 import com.lantatra.softposjava.compose.models.BridgeTransactionState
 import com.lantatra.softposjava.compose.theme.NBGblue
 import com.lantatra.softposjava.compose.theme.White
@@ -139,7 +140,11 @@ fun BridgeScreen(
             onConfirmation = {
                 BridgeTransactionState.isResultReturned =
                     !BridgeTransactionState.isResultReturned
-                navController.navigate("home_screen")
+                navController.navigate("home_screen") {
+                    popUpTo(Routes.bridgeScreen) {
+                        inclusive = true
+                    }
+                }
             },
             dialogTitle = "Ολοκληρώθηκε η Συναλλαγή",
             dialogText = BridgeTransactionState.msg,
