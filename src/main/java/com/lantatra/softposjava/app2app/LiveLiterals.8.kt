@@ -24,6 +24,8 @@ object `LiveLiterals$App2appUtilsKt` {
     private var `State$String$arg_0$call_replaceAfter$else$when$val_tmp2_safe_receiver$arg_0$call_CHECK_NOT_NULL$arg_1$call_createResponseUriV2$fun_buildSuccessfulResponseV2$class_Companion$class_App2appUtils`: State<String>? = null
     private var `State$String$arg_0$call_v$fun_onFail$class_$no_name_provided$$arg_6$call_makeSale$branch$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`: State<String>? = null
     private var `State$String$arg_0$call_v$fun_onFail$class_$no_name_provided$$arg_6$call_makeSale$branch_1$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`: State<String>? = null
+    private var `State$String$arg_0$call_v$fun_onFail$class_$no_name_provided$$arg_3$call_makeVoid$fun_$anonymous$$arg_2$call_launch$fun_onSuccessfulTransaction$class_$no_name_provided$$arg_1$call_getTransaction$fun_$anonymous$$arg_2$call_launch$branch_4$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`: State<String>? = null
+    private var `State$String$arg_0$call_v$fun_onFail$class_$no_name_provided$$arg_3$call_makeVoid$fun_$anonymous$$arg_2$call_launch$fun_onSuccessfulTransaction$class_$no_name_provided$$arg_1$call_getTransaction$fun_$anonymous$$arg_2$call_launch$branch_5$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`: State<String>? = null
     /**
      * These plain values are returned whenever live literals are disabled. They also seed the
      * State when it is first created. After that, the State alone supplies the value, so changing
@@ -34,6 +36,8 @@ object `LiveLiterals$App2appUtilsKt` {
     private var `String$arg_0$call_replaceAfter$else$when$val_tmp1_safe_receiver$arg_0$call_CHECK_NOT_NULL$arg_1$call_createResponseUriV2$fun_buildFailedResponseV2$class_Companion$class_App2appUtils`: String = ":"
     private var `String$arg_0$call_replaceAfter$else$when$val_tmp1_safe_receiver$arg_0$call_CHECK_NOT_NULL$arg_1$call_createResponseUri$fun_buildFailedResponse$class_Companion$class_App2appUtils`: String = ":"
     private var `String$arg_0$call_replaceAfter$$$this$call_dropLast$arg_1$call_createResponseUri$fun_buildErrorUri$class_Companion$class_App2appUtils`: String = ":"
+    private var `String$arg_0$call_v$fun_onFail$class_$no_name_provided$$arg_3$call_makeVoid$fun_$anonymous$$arg_2$call_launch$fun_onSuccessfulTransaction$class_$no_name_provided$$arg_1$call_getTransaction$fun_$anonymous$$arg_2$call_launch$branch_4$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`: String = "Void failed"
+    private var `String$arg_0$call_v$fun_onFail$class_$no_name_provided$$arg_3$call_makeVoid$fun_$anonymous$$arg_2$call_launch$fun_onSuccessfulTransaction$class_$no_name_provided$$arg_1$call_getTransaction$fun_$anonymous$$arg_2$call_launch$branch_5$when$fun_initiateTransactionFromIntent$class_Companion$class_App2appUtils`: String = "Void failed"
     /**
      * Both "sale failed" entries carry the same text but have separate keys, so an edit to one
      * reaches only its own branch and leaves the other unchanged.
