@@ -96,6 +96,12 @@ internal object `LiveLiterals$App2appUtilsKt` {
     private var ifBranch6: String =
         "Void is not enabled for this TID"
 
+    private var voidBranch4: String =
+        "Void success"
+
+    private var voidBranch5: String =
+        "Void success"
+
     /**
      * The offset is the position of the literal in the file named by LiveLiteralFileInfo.
      * Together, key and offset tie this accessor to one literal site, so both must change if that
@@ -125,7 +131,7 @@ internal object `LiveLiterals$App2appUtilsKt` {
     }
 
     /**
-     * This follows the same pattern as the accessor above. Only the key, offset and default
+     * This follows the same pattern as the accessor above. Only the key, offset and default field
      * differ, and the key ends in branch-5 rather than branch-4.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-v\$fun-onSuccessfulTransaction\$class-\$no-name-provided\$\$arg-3\$call-makeVoid\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onSuccessfulTransaction\$class-\$no-name-provided\$\$arg-1\$call-getTransaction\$fun-\$anonymous\$\$arg-2\$call-launch\$branch-5\$when\$fun-initiateTransactionFromIntent\$class-Companion\$class-App2appUtils", offset = 22698)
