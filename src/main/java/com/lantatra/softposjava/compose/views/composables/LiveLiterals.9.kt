@@ -21,8 +21,11 @@ object `LiveLiterals$SettingsItemKt` {
    */
   private val emailLabel: String = "\n\ne-mail: "
   private val acquirerLabel: String = "\n\nAcquirer: "
+  private val `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_SettingsItem`: String = "\n\nAddress: "
+  private val `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_SettingsItem`: String = "\n\nCity: "
+  private val `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_SettingsItem`: String = "\n\nPostCode: "
   /**
-   * Used only in the if-2 branch of SettingsItem, while the three labels above belong to if-1.
+   * Used only in the if-2 branch of SettingsItem, while the labels above belong to if-1.
    */
   private val newlineLabel: String = "\n"
   /**
