@@ -60,6 +60,12 @@ object `LiveLiterals$SettingsItemKt` {
   // Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-9$call-Button$branch$if-3$fun-$anonymous$$arg-3$call-Column$branch$if$fun-SettingsItem
   private var buttonFontSizeIf3State: State<Int>? = null
 
+  // Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-height$$$this$call-fillMaxWidth$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-Dialog$branch$if-4$fun-$anonymous$$arg-3$call-Column$branch$if$fun-SettingsItem
+  private var dialogPaddingValue: Int = 5
+
+  // Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-height$$$this$call-fillMaxWidth$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-Dialog$branch$if-4$fun-$anonymous$$arg-3$call-Column$branch$if$fun-SettingsItem
+  private var dialogPaddingState: State<Int>? = null
+
   // Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$branch$if-2$fun-$anonymous$$arg-3$call-Column$branch$if$fun-SettingsItem
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-2\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-SettingsItem", offset = 11174)
   fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$branch$if_2$fun_$anonymous$$arg_3$call_Column$branch$if$fun_SettingsItem`(): Int =
