@@ -177,6 +177,7 @@ object `LiveLiterals$SettingsItemKt` {
         return tmpState.value
     }
     private var `fontSizeRow2State`: androidx.compose.runtime.State<Int>? = null
+    private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_SettingsItem`: String = "TID: "
     /**
      * The key records a chain of plus calls ending in a text value, so the accessor covers one
      * literal piece of that concatenated text.
