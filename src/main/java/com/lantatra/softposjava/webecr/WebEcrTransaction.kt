@@ -64,8 +64,10 @@ fun startWebEcrSale(
                             MReceiptsUtil.sendResponseToWebEcr(transaction, email, phone, intentId, "0", context)
                         }
                     } catch (e: Exception) {
-                        // Upload failures are only logged, and the completed sale stays in place.
+                        // The completed sale stays in place; the web ECR gets result 4 in the
+                        // background, as when no transaction id is available.
                         Timber.e(e, "Failed to send sale response")
+                        MReceiptsUtil.txnCompleteInBackround(intentId, null, 4, context)
                     }
                 }
             }
@@ -146,6 +148,7 @@ fun startWebEcrRefund(amount: String, email: String, phone: String, intentId: St
                     }
                 } catch (e: Exception) {
                     Timber.e(e, "Failed to send refund response")
+                    MReceiptsUtil.txnCompleteInBackround(intentId, null, 4, context)
                 }
             }
         }

@@ -91,6 +91,22 @@ class MyFirebaseMessagingServiceTest : WebEcrHost() {
     }
 
     @Test
+    fun aSaleIsReportedWhenMReceiptsIsOutOfReachAfterThePayment() {
+        signedInInErpMode()
+        deliver(sale("wecr-sale-late", "2000"))
+        link.cut()
+        network(online = false)
+        cardScreen(R.id.success)
+
+        val queued = WorkQuery.Builder.fromStates(listOf(WorkInfo.State.ENQUEUED)).build()
+        until { WorkManager.getInstance(context).getWorkInfos(queued).get().isNotEmpty() }
+        link.restore()
+        network(online = true)
+
+        assertEquals(4, completion("wecr-sale-late")["Result"].asInt)
+    }
+
+    @Test
     fun aPreloadIsKeptForThePreloadScreenWithoutAPayment() {
         signedInInErpMode()
         deliver(mapOf("id" to "wecr-preload", "preload" to "1", "amount" to "3000", "customer_reference" to "table-7"))
