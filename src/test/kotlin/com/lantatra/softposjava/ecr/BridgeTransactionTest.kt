@@ -18,6 +18,7 @@ import com.lantatra.softposjava.BridgeActivity
 import com.lantatra.softposjava.aade.dao.EcrRecord
 import com.lantatra.softposjava.aade.dao.RegReceiptRecord
 import com.lantatra.softposjava.aade.enumtypes.TransactionStatusTypes
+import com.lantatra.softposjava.aade.tltv.TLTVParser
 import com.lantatra.softposjava.common.MellonSharedPreferences
 import com.lantatra.softposjava.compose.Routes
 import com.lantatra.softposjava.compose.models.BridgeTransactionState
@@ -280,6 +281,17 @@ class BridgeTransactionTest : HomeTestBase() {
         awaitToast("Έγινε δεκτή η αναφορά βλάβης", after = 1)
         MalfunctionAade.checkForMalfunctionMode()
         assertFalse(MellonSharedPreferences.isMalfunctionMode.get())
+    }
+
+    @Test
+    fun tltvContainer_holdsEachOfItsParsedFieldsOnce() {
+        // container 100 holding a result (002, INT "0") and a MAC key (604, STRING "ABCD")
+        val message = "100" + "0017" + "04" + "0020001010" + "604000400ABCD"
+        val parser = TLTVParser()
+        parser.parse(message.toByteArray(), 0, message.length, null)
+
+        val container = parser.fields.first()
+        assertEquals(listOf("002", "604"), container.children.map { it.tag })
     }
 
     /** Echo-init (which fetches the MAC key from ESend), then the MAC session key from the ECR. */

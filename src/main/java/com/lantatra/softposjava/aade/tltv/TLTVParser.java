@@ -61,33 +61,21 @@ public class TLTVParser {
                 // values decode as UTF-8.
                 String value = new String(bvalue);
                 TLTVField tltvField = new TLTVField(parent, tag, length, TLTVField.FIELD_STRING, value);
-                if (parent != null) {
-                    parent.addChild(tltvField);
-                }
                 fields.add(tltvField);
             }
             if (type.equals("01")) {
                 String value = new String(bvalue);
                 TLTVField tltvField = new TLTVField(parent, tag, length, TLTVField.FIELD_INT, value);
-                if (parent != null) {
-                    parent.addChild(tltvField);
-                }
                 fields.add(tltvField);
             }
             if (type.equals("02")) {
                 String value = new String(bvalue);
                 TLTVField tltvField = new TLTVField(parent, tag, length, TLTVField.FIELD_UINT, value);
-                if (parent != null) {
-                    parent.addChild(tltvField);
-                }
                 fields.add(tltvField);
             }
             if (type.equals("03")) {
                 String value = new String(bvalue);
                 TLTVField tltvField = new TLTVField(parent, tag, length, TLTVField.FIELD_BIN, value);
-                if (parent != null) {
-                    parent.addChild(tltvField);
-                }
                 fields.add(tltvField);
             }
             // The raw value is kept as-is and its children are parsed from it. They land in the
@@ -107,9 +95,6 @@ public class TLTVParser {
             if (type.equals("05")) {
                 String value = new String(bvalue);
                 TLTVField tltvField = new TLTVField(parent, tag, length, TLTVField.FIELD_UCHAR, value);
-                if (parent != null) {
-                    parent.addChild(tltvField);
-                }
                 fields.add(tltvField);
             }
             // Advances past the value even for type codes other than 00 to 05. Those fields are
