@@ -17,7 +17,7 @@ public class InsuranceChecks {
             //if it is locked by another mode then return false
             if(Boolean.TRUE.equals(MellonSharedPreferences.isLockedToBridgeMode.get())
                     || Boolean.TRUE.equals(MellonSharedPreferences.isLockedToAllInOneMode.get())
-                    || Boolean.TRUE.equals(MellonSharedPreferences.isLockedToBridgeMode.get()) ){
+                    || Boolean.TRUE.equals(MellonSharedPreferences.isLockedToErpMode.get()) ){
                 Timber.i("Already locked to AADE mode so ignore intersalonica profile");
                 return false;
             }

@@ -22,14 +22,18 @@ import androidx.navigation.compose.composable
 import com.lantatra.softposjava.common.MellonSharedPreferences
 import com.lantatra.softposjava.compose.Routes
 import com.lantatra.softposjava.compose.models.SettingsItemState
+import com.lantatra.softposjava.compose.viewModels.SettingsViewModel
 import com.lantatra.softposjava.compose.views.screens.ChangeCounterSettingsScreen
 import com.lantatra.softposjava.compose.views.screens.GuidelineScreen
 import com.lantatra.softposjava.compose.views.screens.HomeTestBase
 import com.lantatra.softposjava.configuration.Configuration
 import com.lantatra.softposjava.ecr.ECRService
 import com.lantatra.softposjava.filesmanagement.FileController
+import com.lantatra.softposjava.insurance.InsuranceProfile
+import com.lantatra.softposjava.insurance.InsuranceProfiles
 import com.lantatra.softposjava.logs.Logs
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
+import com.lantatra.softposjava.mtmsplus.MTMSPlusParameters
 import com.lantatra.softposjava.util.GetPhosSdkVersion
 import com.lantatra.softposjava.util.SwitchUtil
 import com.lantatra.softposjava.util.checkTmsLockAade
@@ -148,6 +152,16 @@ class SettingsJobsTest : HomeTestBase() {
         assertEquals(2, mtms.lastRequest("12345678").getAsJsonObject("statistics").getAsJsonObject("aade").get("SupportAADE").asInt)
         rule.mainClock.advanceTimeBy(3_000)
         waitFor(hasTestTag("sale_button"))
+    }
+
+    @Test
+    fun counterSettingsIsOfferedOnAnErpLockedTerminalWhoseFirstInsuranceProfileIsIntersalonica() {
+        settings("12345678")
+        MTMSPlusParameters.parametersV2[0].insuranceProfiles =
+            InsuranceProfiles(listOf(InsuranceProfile("INTERSALONICA", 1, false, false)))
+
+        assertEquals(true, MellonSharedPreferences.isLockedToErpMode.get())
+        assertTrue(SettingsViewModel(app()).itemsList.any { it.labelResource == R.string.counter_settings })
     }
 
     @Test
