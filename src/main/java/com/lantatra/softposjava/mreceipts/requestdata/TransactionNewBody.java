@@ -208,10 +208,9 @@ public class TransactionNewBody {
     }
 
     /**
-     * Auto-unboxes batch, so it throws NullPointerException when batch is null. That happens after
-     * setBatch(null) or a null constructor argument.
+     * Returns null after setBatch(null) or a null constructor argument.
      */
-    public long getBatch() {
+    public Long getBatch() {
         return batch;
     }
 
