@@ -640,8 +640,8 @@ public class MTMSPlusParameters {
     public static String getServerLoyaltyAddressV2(String acquirerID)
     {
     	// The loyalty service is found by the management ID of the first loyalty in the first
-    	// profile. Returns "" when there are no loyalty profiles, and null when no service has
-    	// that ID. Example: destination "host:9000" gives "host".
+    	// profile. Returns "" when no parameters are loaded or there are no loyalty profiles, and
+    	// null when no service has that ID. Example: destination "host:9000" gives "host".
     	String serverAddress = null;
     	// A null or non-numeric acquirerID throws NumberFormatException before any parameters are
     	// read.
@@ -652,6 +652,10 @@ public class MTMSPlusParameters {
     	for (int pi = 0; pi < MTMS_PARAMETER_COUNT; pi++)
 	    {
     		int serviceId;
+    		if (MTMSPlusParameters.parametersV2 == null || MTMSPlusParameters.parametersV2[pi] == null)
+    		{
+    			return "";
+    		}
     		List<Service> services = MTMSPlusParameters.parametersV2[pi].getTerminalManagement().getServices();
     		loyalties = MTMSPlusParameters.parametersV2[pi].getLoyaltyProfiles();
     		if(loyalties == null || loyalties.getLoyaltyProfile().size() == 0)
@@ -686,6 +690,10 @@ public class MTMSPlusParameters {
     	for (int pi = 0; pi < MTMS_PARAMETER_COUNT; pi++)
 	    {
     		int serviceId;
+    		if (MTMSPlusParameters.parametersV2 == null || MTMSPlusParameters.parametersV2[pi] == null)
+    		{
+    			return "";
+    		}
     		List<Service> services = MTMSPlusParameters.parametersV2[pi].getTerminalManagement().getServices();
     		loyalties = MTMSPlusParameters.parametersV2[pi].getLoyaltyProfiles();
     		if(loyalties == null || loyalties.getLoyaltyProfile().size() == 0)

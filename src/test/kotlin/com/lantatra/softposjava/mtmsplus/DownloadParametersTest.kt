@@ -72,6 +72,12 @@ class DownloadParametersTest {
         assertEquals("12345678", MTMSPlusParameters.parametersV2[0].terminalID)
     }
 
+    @Test
+    fun theLoyaltyServerOfATerminalWithoutParametersIsEmpty() {
+        assertEquals("", MTMSPlusParameters.getServerLoyaltyAddressV2("11"))
+        assertEquals("", MTMSPlusParameters.getServerLoyaltyPortV2("11"))
+    }
+
     private companion object {
         const val VERSION = "2.04.47-a840268f"
     }
