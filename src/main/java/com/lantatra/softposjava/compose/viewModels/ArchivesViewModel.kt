@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -15,6 +16,7 @@ import com.lantatra.softposjava.compose.models.BatchItemModel
 import com.lantatra.softposjava.compose.models.TransactionListItemModel
 import com.lantatra.softposjava.mreceipts.MreceiptsFilter
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
+import com.lantatra.softposjava.mreceipts.data.Batch
 import com.lantatra.softposjava.util.DateUtils
 import com.lantatra.softposjava.util.FormatAmount
 import com.lantatra.softposjava.util.StateUtil
@@ -62,11 +64,12 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     var isDisplayingFilteringResults by mutableStateOf(false)
     var isGettingTransaction by mutableStateOf(false)
     var snackbarErrorType by mutableStateOf(ArchivesError.NO_ERROR)
+    private val batchListObserver: Observer<List<Batch>>
 
     init {
         // Every emission rebuilds packetsList from scratch, so it always mirrors the whole shared
-        // batch list.
-        StateUtil.batchList.observeForever {
+        // batch list, until onCleared removes the observer.
+        batchListObserver = Observer {
             packetsList.clear()
             packetsList.addAll(
                 it!!.map { batch ->
@@ -102,7 +105,10 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             }
         })
         }
+        StateUtil.batchList.observeForever(batchListObserver)
     }
+
+    override fun onCleared() = StateUtil.batchList.removeObserver(batchListObserver)
 
     // Batches are listed newest first, so the list is complete once batch 1 is the last one
     fun allBatchesRetrieved()

@@ -13,10 +13,18 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.lantatra.softposjava.compose.viewModels.ArchivesViewModel
 import com.lantatra.softposjava.compose.views.screens.HomeTestBase
 import com.lantatra.softposjava.util.DateUtils
+import com.lantatra.softposjava.util.StateUtil
 import digital.paynetics.phos.sdk.demo.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -89,6 +97,20 @@ class ArchivesJobsTest : HomeTestBase() {
         filterBy(R.string.rrn, "999999999999")
         waitFor(hasText("0 " + text(R.string.transactions)))
         rule.onNode(row("425410000102")).assertDoesNotExist()
+    }
+
+    @Test
+    fun aClearedArchivesViewModelNoLongerFollowsTheBatchList() {
+        signedInWithTipAndInstalments()
+        val store = ViewModelStore()
+        val archives = ViewModelProvider(store, viewModelFactory { initializer { ArchivesViewModel(SavedStateHandle()) } })[ArchivesViewModel::class.java]
+        val batches = archives.packetsList.map { it.batchNumber }
+        assertTrue(batches.isNotEmpty())
+
+        // Its screen gone, a later batch list leaves its list as it was
+        store.clear()
+        StateUtil.batchList.value = emptyList()
+        assertEquals(batches, archives.packetsList.map { it.batchNumber })
     }
 
     @Test
