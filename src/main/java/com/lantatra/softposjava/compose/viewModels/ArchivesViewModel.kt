@@ -159,9 +159,9 @@ class ArchivesViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                     }
             } catch (e: Exception) {
                 Timber.e(e)
-                // On failure, transactionList keeps its previous contents, and the first batch is
-                // shown as expanded.
-                isSomeBatchExpanded = true
+                // On failure the batch stays collapsed, so the previous contents that
+                // transactionList keeps are not shown.
+                isSomeBatchExpanded = false
                 expandedBatchIndex = 0
                 snackbarErrorType = ArchivesError.SERVER_ERROR
             }

@@ -100,6 +100,28 @@ class ArchivesJobsTest : HomeTestBase() {
     }
 
     @Test
+    fun aBatchWhoseTransactionsCannotBeFetchedStaysCollapsed() {
+        signInFromMainActivity("single@merchant.test", "Single#2024").use { scenario ->
+            waitFor(hasTestTag("sale_button"))
+            openArchives()
+            waitFor(batchRow("2024-09-10T23:00:00+03:00"))
+            rule.onNode(batchRow("2024-09-10T23:00:00+03:00")).performClick()
+            waitFor(row("425410000101"))
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitGone(row("425410000101"))
+
+            // The server gone, the other batch's transactions cannot be fetched
+            mreceipts.close()
+            rule.onNode(batchRow("2024-09-11T23:00:00+03:00")).performClick()
+            waitFor(hasText(text(R.string.unable_to_retrieve_transactions_server)))
+
+            // The batch list stays, without the first batch's transactions
+            rule.onNode(batchRow("2024-09-10T23:00:00+03:00")).assertExists()
+            rule.onNode(row("425410000101")).assertDoesNotExist()
+        }
+    }
+
+    @Test
     fun aClearedArchivesViewModelNoLongerFollowsTheBatchList() {
         signedInWithTipAndInstalments()
         val store = ViewModelStore()
