@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -63,10 +64,13 @@ class CurrentBatchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         NO_ERROR, NO_EXTERNAL_ID, GET_TRANSACTIONS_ERROR
     }
 
+    private lateinit var currentBatchObserver: Observer<List<com.lantatra.softposjava.mreceipts.data.Transaction>>
+
     init {
         try {
             // Each emission rebuilds the whole list, so rows never accumulate across updates.
-            StateUtil.current_Batch.observeForever { list ->
+            // onCleared removes the observer.
+            currentBatchObserver = Observer { list ->
                 transactionList.clear()
                 (transactionList).addAll(list.map {
                     val key = if (it.txnId != 0 && !Strings.isNullOrEmpty(it.txnId.toString())) {
@@ -117,6 +121,7 @@ class CurrentBatchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                     batchTime = ""
                 }
             }
+            StateUtil.current_Batch.observeForever(currentBatchObserver)
         } catch (ex: Exception) {
             // This only catches failures while registering the observer. Exceptions thrown later
             // inside the callback do not reach here.
@@ -126,6 +131,8 @@ class CurrentBatchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
 
     }
+
+    override fun onCleared() = StateUtil.current_Batch.removeObserver(currentBatchObserver)
 
     // Loads the transaction to void; txnId is kept for syncing the void afterwards
     fun getTransaction(transactionKey: String, txnId: String) {

@@ -16,7 +16,13 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.lantatra.softposjava.common.MellonSharedPreferences
+import com.lantatra.softposjava.compose.viewModels.CurrentBatchViewModel
 import com.lantatra.softposjava.mreceipts.api.mReceiptsCalls
 import com.lantatra.softposjava.mreceipts.util.Either
 import com.lantatra.softposjava.mreceipts.util.mReceiptsDataTypes
@@ -25,6 +31,7 @@ import com.lantatra.softposjava.transactionrecord.TransactionRecord
 import com.lantatra.softposjava.util.StateUtil
 import com.lantatra.softposjava.util.DateUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -186,6 +193,22 @@ class HomeJobsTest : HomeTestBase() {
         waitFor(hasText(text(R.string.error_status_success)))
         rule.waitUntil(20_000) { mreceipts.transaction(sale.txnId).get("Voided")?.takeIf { !it.isJsonNull }?.asBoolean == true }
         rule.waitUntil(20_000) { StateUtil.currentBatch.first { it.txnId == sale.txnId }.isVoided }
+    }
+
+    @Test
+    fun aClearedCurrentBatchViewModelNoLongerFollowsTheCurrentBatch() {
+        signedInWithTipAndInstalments()
+        val store = ViewModelStore()
+        val batch = ViewModelProvider(store, viewModelFactory {
+            initializer { CurrentBatchViewModel(SavedStateHandle(mapOf("isForVoid" to false))) }
+        })[CurrentBatchViewModel::class.java]
+        val rows = batch.transactionList.map { it.txnid }
+        assertTrue(rows.isNotEmpty())
+
+        // Its screen gone, a later current batch leaves its list as it was
+        store.clear()
+        StateUtil.current_Batch.value = emptyList()
+        assertEquals(rows, batch.transactionList.map { it.txnid })
     }
 
     @Test
