@@ -202,6 +202,27 @@ class SignInJobsTest : HomeTestBase() {
     }
 
     @Test
+    fun aRestartWhoseSavedTerminalLeftTheAccountSignsInOnTheOneLeft() {
+        launch()
+        signIn("double@merchant.test", "Double#2024")
+        waitFor(hasText("12345679"))
+        rule.onNodeWithText("12345679").performClick()
+        rule.onNodeWithText(text(android.R.string.ok)).performClick()
+        waitFor(home)
+
+        // The saved terminal moves to another bank, out of this account's terminals
+        synchronized(mreceipts) { mreceipts.terminal("12345679").addProperty("Acquirer", 12) }
+        launch()
+
+        // Signed in on the one left as a first sign-in, whose terms come first
+        waitFor(hasText(text(R.string.accept)))
+        rule.onNodeWithText(text(R.string.accept)).performClick()
+        waitFor(home)
+        assertEquals("12345680", mReceiptsCalls.tid.get())
+        assertTrue(mreceipts.terminal("12345680").get("Locked").asBoolean)
+    }
+
+    @Test
     fun aRestartAfterASaleWithASavedSessionSignsInWithoutTheForm() {
         launch()
         signIn("terms@merchant.test", "Terms#2024")

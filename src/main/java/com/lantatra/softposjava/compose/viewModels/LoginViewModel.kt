@@ -258,9 +258,11 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             // The email is lowercased with the current locale; the password is sent as typed.
             mReceiptsCalls.login(email.toLowerCase(Locale.current), password)
             mReceiptsCalls.selectTerminal(context)
+            // A stored TID no longer in listOfTerminals is signed in as a first sign-in: the
+            // terminal is picked from the list below, unlocked if need be, and locked again.
+            if (mReceiptsCalls.listOfTerminals.none { it.terminalId == mReceiptsCalls.selectedTerminalTid.get() }) mReceiptsCalls.isUserLoggedIn.set(false)
             // Restore the previously selected terminal, or pick one from the list
             if (mReceiptsCalls.isUserLoggedIn.get() == `LiveLiterals$LoginViewModelKt`.`Boolean$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-2$call-launch$fun-loginFlow$class-LoginViewModel`()) {
-                // find returns null when the stored TID is no longer in listOfTerminals.
                 mReceiptsCalls.terminalSelected = mReceiptsCalls.listOfTerminals.find {
                     it.terminalId == mReceiptsCalls.selectedTerminalTid.get()
                 }
