@@ -100,7 +100,15 @@ class BridgeTransactionTest : HomeTestBase() {
         val exchange = bridge.echoInit(true)
         BridgeTransactionState.isResultReturned = false
 
-        rule.setContent { BridgeScreen(navController = rememberNavController()) }
+        lateinit var navController: NavHostController
+        rule.setContent {
+            navController = rememberNavController()
+            NavHost(navController, startDestination = Routes.home) {
+                composable(Routes.home) {}
+                composable(Routes.bridgeScreen) { BridgeScreen(navController = navController) }
+            }
+        }
+        rule.runOnIdle { navController.navigate(Routes.bridgeScreen) }
         until { BridgeTransactionState.isResultReturned }
         rule.onNodeWithText("Echo init επιτυχία. Mac key procedure finished").assertExists()
 
@@ -112,24 +120,9 @@ class BridgeTransactionTest : HomeTestBase() {
         assertTrue(ecr.activated)
         assertEquals(bridge.taxId, ECRService.taxId.get())
         assertTrue(MellonSharedPreferences.aadeConnectionDate.get().isNotEmpty())
-    }
 
-    @Test
-    fun bridgeScreen_confirmedResultGoesHomeAndBackDoesNotReturnToTheBridgeScreen() {
-        bridge.echoInit(true)
-        BridgeTransactionState.isResultReturned = false
-        lateinit var navController: NavHostController
-        rule.setContent {
-            navController = rememberNavController()
-            NavHost(navController, startDestination = Routes.home) {
-                composable(Routes.home) {}
-                composable(Routes.bridgeScreen) { BridgeScreen(navController = navController) }
-            }
-        }
-        rule.runOnIdle { navController.navigate(Routes.bridgeScreen) }
-        until { rule.onAllNodes(hasText("Echo init επιτυχία. Mac key procedure finished") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        // Its confirmed result goes home for good: Back does not return to the bridge screen
         rule.onNode(hasClickAction() and hasAnyAncestor(isDialog())).performClick()
-
         rule.runOnIdle { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.runOnIdle { assertEquals(Routes.home, navController.currentDestination?.route) }
     }

@@ -39,6 +39,17 @@ class MyFirebaseMessagingServiceTest : WebEcrHost() {
         return result["Transaction"].asInt
     }
 
+    /** Pays the delivered request with mReceipts out of reach; the result that cannot be sent waits in WorkManager for the network. */
+    private fun paidWhileMReceiptsIsOutOfReach() {
+        link.cut()
+        network(online = false)
+        cardScreen(R.id.success)
+        val queued = WorkQuery.Builder.fromStates(listOf(WorkInfo.State.ENQUEUED)).build()
+        until { WorkManager.getInstance(context).getWorkInfos(queued).get().isNotEmpty() }
+        link.restore()
+        network(online = true)
+    }
+
     @Test
     fun aSaleIsPaidOnTheCardScreenAndReportedApproved() {
         signedInInErpMode()
@@ -77,15 +88,7 @@ class MyFirebaseMessagingServiceTest : WebEcrHost() {
     fun aVoidIsReportedWhenMReceiptsIsOutOfReachAfterThePayment() {
         signedInInErpMode()
         deliver(sale("wecr-void-late", "1200") + mapOf("void" to "true", "original_txn_id" to "1004"))
-        link.cut()
-        network(online = false)
-        cardScreen(R.id.success)
-
-        // The result that cannot be sent waits in WorkManager for the network.
-        val queued = WorkQuery.Builder.fromStates(listOf(WorkInfo.State.ENQUEUED)).build()
-        until { WorkManager.getInstance(context).getWorkInfos(queued).get().isNotEmpty() }
-        link.restore()
-        network(online = true)
+        paidWhileMReceiptsIsOutOfReach()
 
         assertEquals(1004, completion("wecr-void-late")["Transaction"].asInt)
     }
@@ -94,14 +97,7 @@ class MyFirebaseMessagingServiceTest : WebEcrHost() {
     fun aSaleIsReportedWhenMReceiptsIsOutOfReachAfterThePayment() {
         signedInInErpMode()
         deliver(sale("wecr-sale-late", "2000"))
-        link.cut()
-        network(online = false)
-        cardScreen(R.id.success)
-
-        val queued = WorkQuery.Builder.fromStates(listOf(WorkInfo.State.ENQUEUED)).build()
-        until { WorkManager.getInstance(context).getWorkInfos(queued).get().isNotEmpty() }
-        link.restore()
-        network(online = true)
+        paidWhileMReceiptsIsOutOfReach()
 
         assertEquals(4, completion("wecr-sale-late")["Result"].asInt)
     }
